@@ -1,0 +1,109 @@
+package cl.ralmelia.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cl.ralmelia.common.R;
+import cl.ralmelia.common.viewmodel.PublishPhoneViewModel;
+
+/**
+ * Binding for the publish phone dialog; views are non-null once inflated from
+ * dialog_publish_phone.
+ */
+public abstract class DialogPublishPhoneBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clTop;
+
+  @NonNull
+  public final RecyclerView rvHeadNum;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  public PublishPhoneViewModel mViewModel;
+
+  public DialogPublishPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clTop, RecyclerView rvHeadNum, TextView tvCancel, TextView tvConfirm,
+      TextView tvContent, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clTop = clTop;
+    this.rvHeadNum = rvHeadNum;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
+  }
+
+  /**
+   * Implementations store the model and refresh bound views; passing null clears it.
+   */
+  public abstract void setViewModel(@Nullable PublishPhoneViewModel viewModel);
+
+  @Nullable
+  public PublishPhoneViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Uses the default binding component; attachToRoot adds the root view to the given parent.
+   */
+  @NonNull
+  public static DialogPublishPhoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates without a parent, so layout params from the root tag are not applied.
+   */
+  @NonNull
+  public static DialogPublishPhoneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogPublishPhoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogPublishPhoneBinding>inflateInternal(inflater, R.layout.dialog_publish_phone, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogPublishPhoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogPublishPhoneBinding>inflateInternal(inflater, R.layout.dialog_publish_phone, null, false, component);
+  }
+
+  /**
+   * The view must be the root of a dialog_publish_phone layout, or binding fails.
+   */
+  public static DialogPublishPhoneBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogPublishPhoneBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogPublishPhoneBinding)bind(component, view, R.layout.dialog_publish_phone);
+  }
+}

@@ -1,0 +1,21 @@
+package cl.ralmelia.login;
+
+/**
+ * Each id here must match its key in DataBinderMapperImpl.InnerBrLookup, which maps these numbers
+ * back to property names.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int checkTypeCode = 1;
+
+  public static final int checkTypePwd = 2;
+
+  public static final int itemClickListener = 3;
+
+  public static final int itemViewModel = 4;
+
+  public static final int loginType = 5;
+
+  public static final int viewModel = 6;
+}

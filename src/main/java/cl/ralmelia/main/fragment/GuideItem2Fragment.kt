@@ -1,0 +1,20 @@
+package cl.ralmelia.main.fragment
+
+import cl.ralmelia.base_library.base.fragment.BaseMvvmFragment
+import cl.ralmelia.main.BR
+import cl.ralmelia.main.R
+import cl.ralmelia.main.databinding.FragmentGuideItem2Binding
+import cl.ralmelia.main.viewmodel.itemviewmodel.GuideItemViewModel
+
+/**
+ * Second guide page; binds GuideItemViewModel to the layout's viewModel variable.
+ */
+class GuideItem2Fragment : BaseMvvmFragment<FragmentGuideItem2Binding, GuideItemViewModel>() {
+
+    override val contentViewId: Int
+        get() = R.layout.fragment_guide_item2
+
+    override val variableId: Int
+        get() = BR.viewModel
+
+}

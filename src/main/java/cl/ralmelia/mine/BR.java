@@ -1,0 +1,21 @@
+package cl.ralmelia.mine;
+
+/**
+ * These are ids for setVariable and notifyPropertyChanged. The value 0 (_all) means every
+ * property.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int checkTypeCode = 1;
+
+  public static final int checkTypePwd = 2;
+
+  public static final int itemClickListener = 3;
+
+  public static final int itemViewModel = 4;
+
+  public static final int loginType = 5;
+
+  public static final int viewModel = 6;
+}

@@ -1,0 +1,20 @@
+package cl.ralmelia.mine.viewmodel
+
+import android.view.View
+import cl.ralmelia.base_library.utils.CacheUtil
+import cl.ralmelia.base_library.utils.RepeatClick
+import cl.ralmelia.common.router.RouteNavigator
+
+/**
+ * Opens the message centre when logged in, and the login page otherwise.
+ */
+class MessageClick : RepeatClick() {
+    override fun onRepeatClick(v: View?) {
+        if (CacheUtil.isLogin()) {
+            RouteNavigator.routeMessage()
+        } else {
+            RouteNavigator.routeLogin()
+        }
+    }
+
+}

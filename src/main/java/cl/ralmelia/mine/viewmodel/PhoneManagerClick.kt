@@ -1,0 +1,19 @@
+package cl.ralmelia.mine.viewmodel
+
+import android.view.View
+import cl.ralmelia.base_library.utils.CacheUtil
+import cl.ralmelia.base_library.utils.RepeatClick
+import cl.ralmelia.common.router.RouteNavigator
+
+/**
+ * Opens the security phone page when logged in, and the login page otherwise.
+ */
+class PhoneManagerClick : RepeatClick() {
+    override fun onRepeatClick(v: View?) {
+        if (CacheUtil.isLogin()) {
+            RouteNavigator.routePhoneManager()
+        } else {
+            RouteNavigator.routeLogin()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package cl.ralmelia.order;
+
+/**
+ * Ids used with setVariable; values must match the ones compiled into bindings in this module.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int checkTypeCode = 1;
+
+  public static final int checkTypePwd = 2;
+
+  public static final int itemClickListener = 3;
+
+  public static final int itemViewModel = 4;
+
+  public static final int loginType = 5;
+
+  public static final int viewModel = 6;
+}

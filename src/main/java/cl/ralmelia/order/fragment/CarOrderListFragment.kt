@@ -1,0 +1,28 @@
+package cl.ralmelia.order.fragment
+
+import cl.ralmelia.base_library.base.fragment.BaseMvvmFragment
+import cl.ralmelia.order.BR
+import cl.ralmelia.order.R
+import cl.ralmelia.order.databinding.FragmentCarOrderListBinding
+import cl.ralmelia.order.viewmodel.CarOrderListViewModel
+
+/**
+ * type and index go into the view model in initView, before onRequest loads data.
+ */
+class CarOrderListFragment(var type: Int, var index: Int) : BaseMvvmFragment<FragmentCarOrderListBinding, CarOrderListViewModel>() {
+    override fun getContentViewId() = R.layout.fragment_car_order_list
+
+    override fun getVariableId() = BR.viewModel
+
+    override fun initView() {
+        super.initView()
+        mViewModel.type.set(type)
+        mViewModel.index.set(index)
+    }
+
+    override fun onRequest() {
+        super.onRequest()
+        // Loads starting from page 1 on each request.
+        mViewModel.loadData(1)
+    }
+}

@@ -1,0 +1,20 @@
+package cl.ralmelia.pay;
+
+/**
+ * Variable ids for this package; _all, which is 0, means every property has changed.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int checkTypeCode = 1;
+
+  public static final int checkTypePwd = 2;
+
+  public static final int itemClickListener = 3;
+
+  public static final int itemViewModel = 4;
+
+  public static final int loginType = 5;
+
+  public static final int viewModel = 6;
+}

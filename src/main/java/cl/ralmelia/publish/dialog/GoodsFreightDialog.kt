@@ -1,0 +1,119 @@
+package cl.ralmelia.publish.dialog
+
+import android.os.Bundle
+import android.text.InputFilter
+import android.text.Spanned
+import android.view.View
+import android.view.ViewGroup
+import cl.ralmelia.base_library.base.dialog.BaseMvvmDialog
+import cl.ralmelia.publish.BR
+import cl.ralmelia.publish.R
+import cl.ralmelia.publish.databinding.DialogGoodsFreightBinding
+import cl.ralmelia.publish.viewmodel.GoodsFreightViewModel
+
+/**
+ * Description   :货物运费填写弹窗
+ */
+class GoodsFreightDialog(
+    private val unitIndex: Int,
+    private val platformIndex: Int,
+    val price: String?
+) :
+    BaseMvvmDialog<DialogGoodsFreightBinding, GoodsFreightViewModel>() {
+    private var onConfirmCallback: ((GoodsFreightDialog) -> Unit)? = null
+    override fun getLayoutId(): Int {
+        return R.layout.dialog_goods_freight
+    }
+
+    override fun getVariableId(): Int {
+        return BR.viewModel
+    }
+
+    override fun getWidth(): Float {
+        return ViewGroup.LayoutParams.MATCH_PARENT.toFloat()
+    }
+
+    override fun getHeight(): Float {
+        return cl.ralmelia.base_library.utils.Unit.dp2px(requireContext(), 320f).toFloat()
+    }
+
+    override fun isInBottom(): Boolean {
+        return true
+    }
+
+    override fun isCancelable(): Boolean {
+        return false
+    }
+
+
+    /**
+     * Limits the text after the dot by looking only at what is already in the field (dest), not at
+     * the cursor position. With "12.3" the overflow is 1+1-2=0, so the new input is kept. With
+     * "12.34" it is 1, so the last character of the new input is dropped.
+     */
+    private val lendFilter = InputFilter { source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int ->
+        //判断最初的输入
+        if ("" == source.toString()) {
+            return@InputFilter null
+        }
+        //判断已经输入的字符
+        val dValue = dest.toString()
+        // Trailing empty parts are dropped, so "12." splits to one part and is not checked.
+        val splitArray = dValue.split("\\.".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        if (splitArray.size > 1) {
+            val dotValue = splitArray[1]
+            //计算小数点后两位的位置
+            val diff = dotValue.length + 1 - 2
+            if (diff > 0) {
+                // The end of the input is cut by the overflow. If the overflow is larger than the
+                // input length, start exceeds the end and subSequence throws.
+                return@InputFilter source.subSequence(start, end - diff)
+            }
+        }
+        null
+    }
+
+    /**
+     * Preset values are written to the view model before binding shows them. An unknown index
+     * leaves every box unchecked.
+     */
+    override fun onRequest() {
+        super.onRequest()
+        when (unitIndex) {
+            0 -> mViewModel.unit0Check.set(true)
+            1 -> mViewModel.unit1Check.set(true)
+            2 -> mViewModel.unit1Check.set(true)
+        }
+        when (platformIndex) {
+            0 -> mViewModel.platform0Check.set(true)
+            1 -> mViewModel.platform1Check.set(true)
+        }
+        // A null price keeps the view model's default, which the confirm check reads with
+        // get().length.
+        if (null != price) {
+            mViewModel.price.set(price)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // This replaces any filters the layout set on etPrice.
+        mDataBinding.etPrice.filters = arrayOf(lendFilter)
+        mDataBinding.tvCancel.setOnClickListener { dismiss() }
+        mDataBinding.tvConfirm.setOnClickListener {
+            if (0 == mViewModel.price.get().length) {
+                toast("请输入总价！")
+            } else if (1 == mViewModel.platformPayType.get() && 0 != mViewModel.unitType.get()) {
+                toast("价格单位为“吨或方”时，不支持平台支付运费")
+            } else {
+                onConfirmCallback?.invoke(this)
+                dismiss()
+            }
+        }
+    }
+
+    fun setOnConfirmCallback(onConfirmCallback: (GoodsFreightDialog) -> Unit): GoodsFreightDialog {
+        this.onConfirmCallback = onConfirmCallback
+        return this
+    }
+}
