@@ -18,7 +18,7 @@ object RetrofitUtil {
 
     private var baseUrl: String? = null
 
-    private var interceptors: Array<Interceptor>? = null
+    private var interceptors: Array<out Interceptor>? = null
 
     private var converter: Converter.Factory? = null
 
@@ -90,7 +90,7 @@ object RetrofitUtil {
     /**
      * Settings live in a shared object, so every later getService call sees the last values set.
      */
-    fun interceptors(interceptors: Array<Interceptor>): RetrofitUtil {
+    fun interceptors(vararg interceptors: Interceptor): RetrofitUtil {
         this.interceptors = interceptors
         return this
     }

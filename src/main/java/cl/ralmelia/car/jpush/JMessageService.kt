@@ -37,7 +37,7 @@ class JMessageService : JPushMessageService() {
 
                                 // A running CarMainActivity gets the main route; otherwise the app
                                 // starts from the launch route.
-                                if(CarMainActivity.isActive()) {
+                                if(CarMainActivity.isActive) {
                                     RouteNavigator.routeMain()
                                 }else{
                                    RouteNavigator.routeLaunch()

@@ -102,7 +102,7 @@ class CargoViewModel : BaseViewModel<CargoModel>() {
 
                 // A cached start filter overrides the in-memory selection on every load, so
                 // CacheUtil.filterStart must be updated whenever the selection changes.
-                CacheUtil.filterStart?.run {
+                CacheUtil.getFilterStart()?.run {
                     sProIndex = proIndex
                     sCityIndex = cityIndex
                     sCountyIndex = countyIndex
@@ -112,7 +112,7 @@ class CargoViewModel : BaseViewModel<CargoModel>() {
                     // Assumes a cached filter always carries a county.
                     filterStart.set(startCounty.get()!!.standardname)
                 }
-                CacheUtil.filterEnd?.run {
+                CacheUtil.getFilterEnd()?.run {
                     eProIndex = proIndex
                     eCityIndex = cityIndex
                     eCountyIndex = countyIndex
@@ -203,7 +203,7 @@ class CargoViewModel : BaseViewModel<CargoModel>() {
                     else -> FilterAddressBean(startProvince.get(), startCity.get(), startCounty.get(), sProIndex, sCityIndex, sCountyIndex)
                 }
                 // Cached so the filter survives this view model and is reapplied by loadData.
-                CacheUtil.filterStart = filterStartAddress
+                CacheUtil.setFilterStart(filterStartAddress)
                 loadData(1)
             }.show(lifecycleOwner)
         }
@@ -229,7 +229,7 @@ class CargoViewModel : BaseViewModel<CargoModel>() {
                     filterEnd.get() -> null
                     else -> FilterAddressBean(endProvince.get(), endCity.get(), endCounty.get(), eProIndex, eCityIndex, eCountyIndex)
                 }
-                CacheUtil.filterEnd = filterEndAddress
+                CacheUtil.setFilterEnd(filterEndAddress)
                 loadData(1)
             }.show(lifecycleOwner)
         }
@@ -283,7 +283,7 @@ class CargoViewModel : BaseViewModel<CargoModel>() {
      * 跳转至货源接单，需先交押金
      */
     fun toAcceptOrder(data: PublishDetailBean) {
-        CacheUtil.user
+        CacheUtil.getUser()
         RouteNavigator.routePayDeposit(2, data)
     }
 

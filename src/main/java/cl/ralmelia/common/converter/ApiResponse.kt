@@ -14,24 +14,24 @@ data class ApiResponse<T>(private val code: Int,
                           private var noticeData: NoticeData?
 )
     :BaseResponse<T>() {
-    override fun getResponseCode(): Int {
+    override val responseCode: Int get() {
         return code
     }
 
-    override fun getResponseData(): T {
+    override val responseData: T get() {
         return data
     }
 
-    override fun getResponseMsg(): String {
+    override val responseMsg: String get() {
         // A missing message becomes an empty string so callers never receive null.
         return msg ?: ""
     }
 
-    override fun getResponseNotice(): NoticeData? {
+    override val responseNotice: NoticeData? get() {
         return noticeData
     }
 
-    override fun isSuccess(): Boolean {
+    override val isSuccess: Boolean get() {
         return code == 200
     }
 }

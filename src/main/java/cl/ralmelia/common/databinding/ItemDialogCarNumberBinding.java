@@ -71,14 +71,14 @@ public abstract class ItemDialogCarNumberBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDialogCarNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogCarNumberBinding>inflate(inflater, R.layout.item_dialog_car_number, null, false, component);
+    return ViewDataBinding.<ItemDialogCarNumberBinding>inflateInternal(inflater, R.layout.item_dialog_car_number, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDialogCarNumberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogCarNumberBinding>inflate(inflater, R.layout.item_dialog_car_number, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDialogCarNumberBinding>inflateInternal(inflater, R.layout.item_dialog_car_number, root, attachToRoot, component);
   }
 
   /**

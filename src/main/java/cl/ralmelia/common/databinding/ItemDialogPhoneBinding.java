@@ -93,14 +93,14 @@ public abstract class ItemDialogPhoneBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDialogPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogPhoneBinding>inflate(inflater, R.layout.item_dialog_phone, null, false, component);
+    return ViewDataBinding.<ItemDialogPhoneBinding>inflateInternal(inflater, R.layout.item_dialog_phone, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDialogPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogPhoneBinding>inflate(inflater, R.layout.item_dialog_phone, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDialogPhoneBinding>inflateInternal(inflater, R.layout.item_dialog_phone, root, attachToRoot, component);
   }
 
   /**

@@ -83,14 +83,14 @@ public abstract class ItemDialogPublishPhoneBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDialogPublishPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogPublishPhoneBinding>inflate(inflater, R.layout.item_dialog_publish_phone, null, false, component);
+    return ViewDataBinding.<ItemDialogPublishPhoneBinding>inflateInternal(inflater, R.layout.item_dialog_publish_phone, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDialogPublishPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogPublishPhoneBinding>inflate(inflater, R.layout.item_dialog_publish_phone, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDialogPublishPhoneBinding>inflateInternal(inflater, R.layout.item_dialog_publish_phone, root, attachToRoot, component);
   }
 
   /**

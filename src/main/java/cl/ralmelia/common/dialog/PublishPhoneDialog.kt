@@ -45,7 +45,7 @@ class PublishPhoneDialog(private val selectTel: ArrayList<String>? = null ) : Ba
         // Numbers chosen earlier are copied into the view model before loadData, so the loaded
         // list can mark them as selected; null adds nothing.
         selectTel?.forEach {
-            mViewModel.selectTel.add(PhoneBean(phone = it))
+            mViewModel.selectTel.add(PhoneBean(tel = it))
         }
         mViewModel.loadData()
     }

@@ -49,7 +49,7 @@ class SelectMapDialog : BaseMvvmDialog<DialogSelectMapBinding, SelectMapNaviView
 
     override fun getHeight(): Float {
         // Fixed height of 163 dp, converted to pixels for the current display.
-        return cl.ralmelia.base_library.utils.Unit.dp2px(requireContext(), 163f)
+        return cl.ralmelia.base_library.utils.Unit.dp2px(requireContext(), 163f).toFloat()
     }
 
     /**

@@ -35,7 +35,7 @@ class SelectPhoneDialog(
         mViewModel.type.set(type)
         // Entries are added, never cleared first, so each run of onRequest adds them again.
         selectTel?.forEach {
-            mViewModel.selectTel.add(PhoneBean(phone = it))
+            mViewModel.selectTel.add(PhoneBean(tel = it))
         }
         // A null dataList leaves the view model's list as it was; an empty one clears it.
         dataList?.let {

@@ -44,8 +44,8 @@ class UpdateDialog(
     override fun getWidth(): Float {
         // Screen width less 60 dp, leaving 30 dp each side if centred; for example 1080 px at 3x
         // density gives 900 px.
-        return ScreenUtil.getScreenWidth(requireContext()) -
-            cl.ralmelia.base_library.utils.Unit.dp2px(requireContext(), 60f)
+        return (ScreenUtil.getScreenWidth(requireContext()) -
+            cl.ralmelia.base_library.utils.Unit.dp2px(requireContext(), 60f)).toFloat()
     }
 
     override fun getHeight(): Float {

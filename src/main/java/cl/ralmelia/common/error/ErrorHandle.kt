@@ -79,9 +79,9 @@ object ErrorHandle : IBaseErrorHandle {
                         CommonTipDialog(
                             title = null,
                             content = newPhone,
-                            isOneButton = true,
-                            rightColor = R.color.color_1275FF,
-                            rightButtonContent = "确定"
+                            isSingleButton = true,
+                            confirmColor = R.color.color_1275FF,
+                            confirm = "确定"
                         ).setOnConfirmCallback {
                             isShowLogout.set(false)
                             EventBus.getDefault().post(LogoutEvent(1000))
@@ -105,15 +105,15 @@ object ErrorHandle : IBaseErrorHandle {
                     if (noticeData.style == "T1") {
                         CommonTipDialog(
                             title = noticeData.title!!,
-                            titleColor = noticeData.titleColor,
+                            titleColorStr = noticeData.titleColor,
                             content = noticeData.masterContent!!,
-                            contentColor = noticeData.masterContentColor,
-                            leftButtonContent = noticeData.leftButtonContent!!,
-                            leftButtonContentColor = noticeData.leftButtonContentColor,
-                            rightButtonContent = noticeData.rightButtonContent!!,
-                            rightButtonContentColor = noticeData.rightButtonContentColor,
-                            isOneButton = noticeData.leftButtonContent.isNullOrEmpty() || noticeData.rightButtonContent.isNullOrEmpty(),
-                            isLogout = !noticeData.rightButtonLink.isNullOrEmpty()
+                            contentColorStr = noticeData.masterContentColor,
+                            cancel = noticeData.leftButtonContent!!,
+                            cancelColorStr = noticeData.leftButtonContentColor,
+                            confirm = noticeData.rightButtonContent!!,
+                            confirmColorStr = noticeData.rightButtonContentColor,
+                            isSingleButton = noticeData.leftButtonContent.isNullOrEmpty() || noticeData.rightButtonContent.isNullOrEmpty(),
+                            isRightClick = !noticeData.rightButtonLink.isNullOrEmpty()
                         ).setOnConfirmCallback {
                             // The right link wins when it is non-empty; otherwise the left link is
                             // used. Unknown links leave the dialog open.

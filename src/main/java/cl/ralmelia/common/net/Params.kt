@@ -21,19 +21,19 @@ import okio.Buffer
  */
 fun getCustomParams(clientId: String): TreeMap<String, Any> {
     val params = TreeMap<String, Any>()
-    val user = CacheUtil.user
+    val user = CacheUtil.getUser()
     user?.let {
         params["userId"] = user.id.toString()
         params["ticket"] = user.ticket.toString()
     }
     // Runs after the user block, so a cached ticket replaces the ticket taken from the user
     // object.
-    val ticket = CacheUtil.ticket
+    val ticket = CacheUtil.getTicket()
     ticket?.let {
         params["ticket"] = ticket
     }
     params["clientVersion"] = "1002"
-    params["clientSign"] = CacheUtil.clientSign.toString()
+    params["clientSign"] = CacheUtil.getClientSign().toString()
     params["osVersion"] = Build.VERSION.RELEASE
     params["clientId"] = clientId
     params["phoneType"] = Build.MODEL
@@ -58,7 +58,7 @@ fun initUpLoadMorePhotoRequestBody(
     for ((key, value) in params) {
         // An '&' goes in only once the buffer holds something, giving "a=1&b=2" with no leading
         // separator.
-        if (mBody.size > 0) {
+        if (mBody.size() > 0) {
             buffer.writeByte('&'.toInt())
         }
         buffer.writeUtf8(key)
@@ -110,7 +110,7 @@ fun initUpLoadRequestBody(
     val mBody = buffer.buffer
     //拼接签名串，同时写入表单字段
     for ((key, value) in params) {
-        if (mBody.size > 0) {
+        if (mBody.size() > 0) {
             buffer.writeByte('&'.toInt())
         }
         buffer.writeUtf8(key)

@@ -102,19 +102,19 @@ class PublishPhoneViewModel : BaseViewModel<CommonModel>() {
         launch {
             //请求联系电话列表
             val response = mModel!!.getPhoneList()
-            if (response.isSuccess()) {
-                val phoneList = response.getResponseData()
+            if (response.isSuccess) {
+                val phoneList = response.responseData
                     // The current user's own number is put at position 0, ahead of the fetched
                     // numbers, so every later index is shifted by one.
                     if(CacheUtil.getUser()!=null){
                         val user = CacheUtil.getUser()!!
-                        phoneList.add(0,PhoneBean(cellPhone = user.cellPhone))
+                        phoneList.add(0,PhoneBean(tel = user.cellPhone))
                     }
 
                 initData(phoneList)
             } else {
                 // On failure the list is left unchanged and only the server message is shown.
-                toast(response.getResponseMsg())
+                toast(response.responseMsg)
             }
         }
     }

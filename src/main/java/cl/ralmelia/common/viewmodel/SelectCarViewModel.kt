@@ -52,8 +52,8 @@ class SelectCarViewModel : BaseViewModel<CommonModel>() {
             // carItems still shows the old rows.
             carList.clear()
             val response = mModel!!.getCarList()
-            if (response.isSuccess()) {
-                carList.addAll(response.getResponseData())
+            if (response.isSuccess) {
+                carList.addAll(response.responseData)
                 // carItems is rebuilt only when the response has cars; an empty result leaves the
                 // earlier rows in place.
                 if (carList.isNotEmpty()) {
@@ -66,7 +66,7 @@ class SelectCarViewModel : BaseViewModel<CommonModel>() {
                     }
                 }
             } else {
-                toast(response.getResponseMsg())
+                toast(response.responseMsg)
             }
         }
     }

@@ -65,7 +65,7 @@ class SelectPhoneViewModel : BaseViewModel<CommonModel>() {
      */
     private fun initData(list: ArrayList<PhoneBean>) {
         for (phoneBean in list) {
-            if(selectTel.contains(phoneBean))phoneBean.check=true
+            if(selectTel.contains(phoneBean))phoneBean.isCheck=true
         }
         // When type is 5, no trailing add entry is appended. Any other type gets one blank
         // PhoneBean flagged add as the last row.
@@ -106,7 +106,7 @@ class SelectPhoneViewModel : BaseViewModel<CommonModel>() {
                     var data=result.responseData
                     // When a user is cached, their own cellPhone is put at index 0, ahead of the
                     // fetched numbers.
-                    CacheUtil.user?.run {
+                    CacheUtil.getUser()?.run {
                         data.add(0,PhoneBean(tel = this.cellPhone))
                     }
                     initData(result.responseData)

@@ -83,9 +83,9 @@ class WebSocketClient {
      */
     private fun initWebSocket(address: String) {
         mWebSocket = WebSocketManager.Builder.create().setWebSocketAddress(address)
-            .setHeartbeatData_2(heartbeatBean).setHeartbeatPeriod_2(HEART_BEAT_PERIOD)
-            .setReconnectPeriod_2(RECONNECT_PERIOD).setWebSocketEventListener_2(mWebSocketCallback)
-            .setVerifyHeartBeat_2(true).setDebug_2(BaseApplication.isDebug).build()
+            .setHeartbeatData(heartbeatBean).setHeartbeatPeriod(HEART_BEAT_PERIOD)
+            .setReconnectPeriod(RECONNECT_PERIOD).setWebSocketEventListener(mWebSocketCallback)
+            .setVerifyHeartBeat(true).setDebug(BaseApplication.isDebug).build()
         mWebSocket!!.connect()
         // The address is stored only after connect is called, so reset reuses it.
         mAddress = address
@@ -95,7 +95,7 @@ class WebSocketClient {
      * After this call sendMsg does nothing until reset creates a new socket.
      */
     fun release() {
-        if (mWebSocket != null && mWebSocket!!.isConnected) {
+        if (mWebSocket != null && mWebSocket!!.isConnected()) {
             mWebSocket?.destory()
         }
         mWebSocket = null

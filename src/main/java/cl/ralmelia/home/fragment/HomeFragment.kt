@@ -54,7 +54,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         mViewModel.centerHeight.set((mViewModel.centerWidth.get()!!.toInt() / 3.43).toInt())
         // The toggle is ignored when logged out, so the balance stays as it is.
         mDataBinding.cbMoneyRight.setOnCheckedChangeListener { _, isChecked ->
-            if (CacheUtil.isLogin) {
+            if (CacheUtil.isLogin()) {
                 mViewModel.isShowMoney.set(isChecked)
                 // When hidden, the balance is replaced by one asterisk per character of its Double
                 // text, for example 12.5 gives four asterisks. A null balance gives null content.

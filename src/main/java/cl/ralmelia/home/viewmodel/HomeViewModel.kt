@@ -84,7 +84,7 @@ class HomeViewModel : BaseViewModel<HomeModel>() {
                 // 获取我的首页数据
                 val myDataResponse = mModel!!.getHomeData()
                 if (myDataResponse.isSuccess) {
-                    val myData = myDataResponse.getResponseData()
+                    val myData = myDataResponse.responseData
                     CacheUtil.setHomeData(myData)
                     homeData.set(myData)
                     // The avatar URL is only set when both the prefix and the head path are
@@ -114,7 +114,7 @@ class HomeViewModel : BaseViewModel<HomeModel>() {
                     )
 
                 } else {
-                    toast(myDataResponse.getResponseMsg())
+                    toast(myDataResponse.responseMsg)
                 }
 
                 // 获取首页Banner
@@ -125,7 +125,7 @@ class HomeViewModel : BaseViewModel<HomeModel>() {
                     topBanner.clear()
                     centerBanner.clear()
 
-                    val map = bannerResponse.getResponseData()
+                    val map = bannerResponse.responseData
                     // Banner keys depend on app type: type 1 reads "1" for top and "2" for center,
                     // any other type reads "3" and "4". A missing key leaves that banner list
                     // empty after the clears above.
@@ -146,7 +146,7 @@ class HomeViewModel : BaseViewModel<HomeModel>() {
                         centerBannerCount.set("2")
                     }
                 } else {
-                    toast(bannerResponse.getResponseMsg())
+                    toast(bannerResponse.responseMsg)
                 }
 
             }

@@ -38,7 +38,7 @@ class LoginViewModel : BaseViewModel<LoginModel>() {
 
     init {
         loginTitle.set(
-            when (CacheUtil.appType) {
+            when (CacheUtil.getAppType()) {
                 1 -> {
                     "货速通-车主"
                 }
@@ -105,13 +105,13 @@ class LoginViewModel : BaseViewModel<LoginModel>() {
                     val pwdMd5 = password.get().MD5()
                     val pwdStr = (password.get().MD5() + phone.get()).MD5()
                     if (
-                        CacheUtil.baseUrlData != null && CacheUtil.baseUrlData!!.change_user!!
+                        CacheUtil.getBaseUrlData() != null && CacheUtil.getBaseUrlData()!!.change_user!!
                             .takeIf { str -> str.contains(",") }
                             ?.split(",")?.let { array ->
                                 phone.get() == array[0] && pwdMd5 == array[1]
                             } ?: false
                     ) {
-                        CacheUtil.baseUrlData?.let {
+                        CacheUtil.getBaseUrlData()?.let {
                             ChangeUrlDialog(it).setOnConfirmCallback { dialog ->
                                 val url = when (dialog.clickType) {
                                     0 -> {
@@ -127,7 +127,7 @@ class LoginViewModel : BaseViewModel<LoginModel>() {
                                     }
                                 }
                                 url?.let {
-                                    CacheUtil.currentUrl = url
+                                    CacheUtil.setCurrentUrl(url)
                                     postEvent(ReStartEvent(1000))
                                     finishActivity()
                                 }
@@ -135,11 +135,11 @@ class LoginViewModel : BaseViewModel<LoginModel>() {
                         }
                     } else {
                         launch {
-                            val regIdType1 = if (CacheUtil.appType == 1) CacheUtil.regId else null
-                            val regIdType2 = if (CacheUtil.appType == 2) CacheUtil.regId else null
+                            val regIdType1 = if (CacheUtil.getAppType() == 1) CacheUtil.getRegId() else null
+                            val regIdType2 = if (CacheUtil.getAppType() == 2) CacheUtil.getRegId() else null
                             mModel!!.loginForPwd(regIdType1, regIdType2, phone.get(), pwdStr).also { response ->
                                 if (response.isSuccess) {
-                                    CacheUtil.user = response.responseData
+                                    CacheUtil.setUser(response.responseData)
                                     toast("登录成功")
                                     RouteNavigator.routeMain()
                                     postReLoadEvent()
@@ -176,7 +176,7 @@ class LoginViewModel : BaseViewModel<LoginModel>() {
                 launch {
                     mModel!!.loginForCode(phone.get(), code.get()).also { response ->
                         if (response.isSuccess) {
-                            CacheUtil.user = response.responseData
+                            CacheUtil.setUser(response.responseData)
                             toast("登录成功")
                             RouteNavigator.routeMain()
                             postReLoadEvent()

@@ -22,8 +22,8 @@ import org.greenrobot.eventbus.EventBus
  */
 @Route(path = "/main/main_car")
 class CarMainActivity : BaseMvvmActivity<ActivityMainCarBinding, CarMainViewModel>() {
-    override val contentViewId: Int = R.layout.activity_main_car
-    override val variableId: Int = BR.viewModel
+    override fun getContentViewId(): Int = R.layout.activity_main_car
+    override fun getVariableId(): Int = BR.viewModel
 
     private var exitTime: Long = 0
     private fun exit() {

@@ -22,8 +22,8 @@ import org.greenrobot.eventbus.EventBus
  */
 @Route(path = "/main/main_goods")
 class GoodsMainActivity : BaseMvvmActivity<ActivityMainGoodsBinding, GoodsMainViewModel>() {
-    override val contentViewId: Int = R.layout.activity_main_goods
-    override val variableId: Int = BR.viewModel
+    override fun getContentViewId(): Int = R.layout.activity_main_goods
+    override fun getVariableId(): Int = BR.viewModel
 
     private var exitTime: Long = 0
     private fun exit() {

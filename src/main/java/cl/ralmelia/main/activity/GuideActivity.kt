@@ -12,8 +12,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
  */
 @Route(path = "/main/guide")
 class GuideActivity : BaseMvvmActivity<ActivityGuideBinding, GuideViewModel>() {
-    override val contentViewId: Int = R.layout.activity_guide
-    override val variableId: Int = BR.viewModel
+    override fun getContentViewId(): Int = R.layout.activity_guide
+    override fun getVariableId(): Int = BR.viewModel
 
-    override val isImmersion: Boolean = true
+    override fun isImmersion(): Boolean = true
 }

@@ -21,12 +21,12 @@ class LaunchActivity : BaseMvvmActivity<ActivityLaunchBinding, LaunchViewModel>(
         mViewModel.initData()
     }
 
-    override val contentViewId: Int = R.layout.activity_launch
-    override val variableId: Int = BR.viewModel
+    override fun getContentViewId(): Int = R.layout.activity_launch
+    override fun getVariableId(): Int = BR.viewModel
 
     override fun initView() {
         super.initView()
     }
 
-    override val isImmersion: Boolean = true
+    override fun isImmersion(): Boolean = true
 }

@@ -18,8 +18,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
  */
 @Route(path = "/main/web")
 class WebActivity : BaseMvvmActivity<ActivityWebBinding, WebViewModel>() {
-    override val contentViewId: Int = R.layout.activity_web
-    override val variableId: Int = BR.viewModel
+    override fun getContentViewId(): Int = R.layout.activity_web
+    override fun getVariableId(): Int = BR.viewModel
 
     override fun setTitleBarVisible(): Boolean = true
     override val isStatusBarEnabled: Boolean = true

@@ -19,20 +19,20 @@ class PrivacyDialog : BaseMvvmDialog<DialogPrivacyBinding, PrivacyViewModel>() {
 
     private var onConfirmCallback: ((PrivacyDialog) -> Unit)? = null
 
-    override val layoutId: Int
-        get() = R.layout.dialog_privacy
+    override fun getLayoutId(): Int =
+        R.layout.dialog_privacy
 
-    override val variableId: Int
-        get() = BR.viewModel
+    override fun getVariableId(): Int =
+        BR.viewModel
 
     /**
      * Four fifths of the screen width, e.g. 1080 px gives 864.
      */
-    override val width: Float
-        get() = (Display.getScreenW(requireContext()) * 4 / 5).toFloat()
+    override fun getWidth(): Float =
+        (Display.getScreenW(requireContext()) * 4 / 5).toFloat()
 
-    override val height: Float
-        get() = cl.ralmelia.base_library.utils.Unit.dp2px(requireContext(), 550f)
+    override fun getHeight(): Float =
+        cl.ralmelia.base_library.utils.Unit.dp2px(requireContext(), 550f).toFloat()
 
     /**
      * Starts the countdown before loading the data, so both begin as soon as the dialog requests.

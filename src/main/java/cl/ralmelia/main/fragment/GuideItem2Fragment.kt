@@ -11,10 +11,10 @@ import cl.ralmelia.main.viewmodel.itemviewmodel.GuideItemViewModel
  */
 class GuideItem2Fragment : BaseMvvmFragment<FragmentGuideItem2Binding, GuideItemViewModel>() {
 
-    override val contentViewId: Int
-        get() = R.layout.fragment_guide_item2
+    override fun getContentViewId(): Int =
+        R.layout.fragment_guide_item2
 
-    override val variableId: Int
-        get() = BR.viewModel
+    override fun getVariableId(): Int =
+        BR.viewModel
 
 }

@@ -11,10 +11,10 @@ import cl.ralmelia.main.viewmodel.itemviewmodel.GuideItemViewModel
  */
 class GuideItem4Fragment : BaseMvvmFragment<FragmentGuideItem4Binding, GuideItemViewModel>() {
 
-    override val contentViewId: Int
-        get() = R.layout.fragment_guide_item4
+    override fun getContentViewId(): Int =
+        R.layout.fragment_guide_item4
 
-    override val variableId: Int
-        get() = BR.viewModel
+    override fun getVariableId(): Int =
+        BR.viewModel
 
 }

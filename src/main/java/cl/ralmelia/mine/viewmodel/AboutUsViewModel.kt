@@ -39,7 +39,7 @@ class AboutUsViewModel : BaseViewModel<MineModel>() {
         }
 
     init {
-        versionContent.set("V" + CacheUtil.getVersionName())
+        versionContent.set("V" + CacheUtil.versionName)
     }
 
     fun loadData() {

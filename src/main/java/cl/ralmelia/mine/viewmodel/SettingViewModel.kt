@@ -34,7 +34,7 @@ class SettingViewModel: BaseViewModel<MineModel>() {
     var isShowLogOut = BooleanObservableField(false)
 
     // 版本号信息
-    var versionContent = StringObservableField("V${CacheUtil.getVersionName()}")
+    var versionContent = StringObservableField("V${CacheUtil.versionName}")
 
     private val isInstall = ObservableField(false)  //意图安装状态, 是否进行了安装的跳转
 
@@ -85,7 +85,7 @@ class SettingViewModel: BaseViewModel<MineModel>() {
                 .setOnConfirmCallback {
                     launch{
                         val response = mModel!!.logOff(CacheUtil.getUser()!!.cellPhone!!)
-                        if (response.isSuccess()){
+                        if (response.isSuccess){
                             // 跳转登录界面
                             CacheUtil.setUser(null)
                             RouteNavigator.routeLogin()

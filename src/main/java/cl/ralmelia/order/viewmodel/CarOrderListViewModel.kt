@@ -89,21 +89,21 @@ class CarOrderListViewModel : BaseViewModel<OrderModel>() {
                                         2->{
                                             //取消订单
                                             mModel!!.cancelOrder(data.id!!).let {
-                                                if(it.isSuccess()){
+                                                if(it.isSuccess){
                                                     toast("订单已取消！")
                                                     loadData(1)
                                                 }else{
-                                                    toast(it.getResponseMsg())
+                                                    toast(it.responseMsg)
                                                 }
                                             }
                                         }
                                         3->{
                                             //确认安装完成
                                             mModel!!.goodsInstallFinish(data.id!!,1).let {
-                                                if(it.isSuccess()){
+                                                if(it.isSuccess){
                                                     loadData(1)
                                                 }else{
-                                                    toast(it.getResponseMsg())
+                                                    toast(it.responseMsg)
                                                 }
                                             }
                                         }
@@ -134,10 +134,10 @@ class CarOrderListViewModel : BaseViewModel<OrderModel>() {
 
                                                             mModel!!.infoFeeGiveBack(data.id!!,CacheUtil.getAppType(),cause =null,
                                                                 nForm =nForm).let {
-                                                                if (it.isSuccess()){
+                                                                if (it.isSuccess){
                                                                     loadData(1)
                                                                 }else{
-                                                                    toast(it.getResponseMsg())
+                                                                    toast(it.responseMsg)
                                                                 }
 
                                                             }
@@ -155,7 +155,7 @@ class CarOrderListViewModel : BaseViewModel<OrderModel>() {
                                         6->{
                                             //确认未安装
                                             mModel!!.confirmUnInstall(data.id!!,CacheUtil.getAppType(),null).let {
-                                                if (it.isSuccess()){
+                                                if (it.isSuccess){
                                                     // The reload is started before the receipt route
                                                     // opens, and for platform-paid orders the receipt
                                                     // page follows right after a successful confirm.
@@ -166,7 +166,7 @@ class CarOrderListViewModel : BaseViewModel<OrderModel>() {
 
                                                     }
                                                 }else{
-                                                    toast(it.getResponseMsg())
+                                                    toast(it.responseMsg)
                                                 }
 
                                             }
@@ -188,10 +188,10 @@ class CarOrderListViewModel : BaseViewModel<OrderModel>() {
 
                                                             mModel!!.infoFeeGiveBack(data.id!!,CacheUtil.getAppType(),cause =null,
                                                                 nForm =nForm).let {
-                                                                if(it.isSuccess()){
+                                                                if(it.isSuccess){
                                                                     loadData(1)
                                                                 }else{
-                                                                    toast(it.getResponseMsg())
+                                                                    toast(it.responseMsg)
                                                                 }
                                                             }
                                                         }
@@ -208,11 +208,11 @@ class CarOrderListViewModel : BaseViewModel<OrderModel>() {
                                         9->{
                                             //撤销异常上报
                                             mModel!!.cancelErrorUpload(data.id!!,CacheUtil.getAppType()).let {
-                                                if(it.isSuccess()){
+                                                if(it.isSuccess){
                                                     loadData(1)
                                                     toast("异常上报撤销成功！")
                                                 }else{
-                                                    toast(it.getResponseMsg())
+                                                    toast(it.responseMsg)
                                                 }
                                             }
                                         }
@@ -241,10 +241,10 @@ class CarOrderListViewModel : BaseViewModel<OrderModel>() {
                 mModel!!.getCarOrderList(actionType,queryID,index.get()).let {
                     // The refresh spinner is stopped on every result, success or failure.
                     finishRefresh()
-                    if(it.isSuccess()){
+                    if(it.isSuccess){
                         // A null list counts as the end of the data, the same as an empty one.
-                        if (it.getResponseData().carOwnerInfofeeList != null){
-                            it.getResponseData().carOwnerInfofeeList?.let { it1 ->
+                        if (it.responseData.carOwnerInfofeeList != null){
+                            it.responseData.carOwnerInfofeeList?.let { it1 ->
                                 finishLoadMore(it1.isEmpty())
                                 orderList.addAll(it1)
                                 if(it1.isNotEmpty()){
@@ -269,7 +269,7 @@ class CarOrderListViewModel : BaseViewModel<OrderModel>() {
                         }
 
                     }else{
-                        toast(it.getResponseMsg())
+                        toast(it.responseMsg)
                         // Paging is closed on an error as well, so the user has to pull to refresh
                         // before more pages can load.
                         finishLoadMore(true)

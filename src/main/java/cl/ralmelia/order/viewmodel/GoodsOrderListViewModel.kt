@@ -82,7 +82,7 @@ class GoodsOrderListViewModel : BaseViewModel<OrderModel>() {
                                             launch {
                                                 val response = mModel!!.infoFeeGiveBack(
                                                     bean.id!!,
-                                                    CacheUtil.appType, contentData.dictLabel!!, null
+                                                    CacheUtil.getAppType(), contentData.dictLabel!!, null
                                                 )
                                                 if (response.isSuccess) {
                                                     loadData(1)
@@ -98,7 +98,7 @@ class GoodsOrderListViewModel : BaseViewModel<OrderModel>() {
                                 launch {
                                     val response = mModel!!.cancelErrorUpload(
                                         bean.id!!,
-                                        CacheUtil.appType
+                                        CacheUtil.getAppType()
                                     )
                                     if (response.isSuccess) {
                                         loadData(1)
@@ -121,7 +121,7 @@ class GoodsOrderListViewModel : BaseViewModel<OrderModel>() {
                                         launch {
                                             val currentUser = CacheUtil.getUser() ?: return@launch
                                             val payPwd = MD5(MD5(dialogFragment.mViewModel.pwd.get()) + currentUser.cellPhone)
-                                            val response = mModel!!.confirmUnInstall(bean.id!!, CacheUtil.appType, payPwd)
+                                            val response = mModel!!.confirmUnInstall(bean.id!!, CacheUtil.getAppType(), payPwd)
                                             if (response.isSuccess) {
                                                 loadData(1)
                                             } else {
@@ -139,7 +139,7 @@ class GoodsOrderListViewModel : BaseViewModel<OrderModel>() {
                                             launch {
                                                 val response = mModel!!.infoFeeGiveBack(
                                                     bean.id!!,
-                                                    CacheUtil.appType,
+                                                    CacheUtil.getAppType(),
                                                     contentData.dictLabel!!,
                                                     null
                                                 )

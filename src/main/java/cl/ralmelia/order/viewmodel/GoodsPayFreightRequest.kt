@@ -8,7 +8,7 @@ import cl.ralmelia.common.dialog.PayPwdDialog
 import cl.ralmelia.order.model.OrderModel
 
 internal suspend fun OrderDetailViewModel.goodsPayFreightRequest(dialog: PayPwdDialog, detail: OrderTransInfoData) {
-    val worker = CacheUtil.user ?: return
+    val worker = CacheUtil.getUser() ?: return
 
     // Pay password: MD5 of the password, joined with the user's phone number, hashed again
     val md5 = MD5(MD5(dialog.mViewModel.pwd.get()).plus(worker.cellPhone))

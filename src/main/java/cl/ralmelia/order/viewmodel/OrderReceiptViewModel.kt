@@ -102,7 +102,7 @@ class OrderReceiptViewModel : BaseViewModel<OrderModel>() {
      * The add slot (type -1) is only ever shown when appType is 1.
      */
     private fun addEmptyReceipt() {// -1:添加，0:在线，1:存储
-        if (CacheUtil.appType == 1) {
+        if (CacheUtil.getAppType() == 1) {
             receiptList.add(OrderReceiptData(null, null, null, null, null, null, null, null, -1))
         }
     }
@@ -200,7 +200,7 @@ class OrderReceiptViewModel : BaseViewModel<OrderModel>() {
     fun loadData() {
         launch {
             val bean: ApiResponse<ArrayList<OrderReceiptData>> = mModel!!.getReceipt(id.get()!!)
-            if (bean.isSuccess()) {
+            if (bean.isSuccess) {
                 if (bean.responseData != null) {
                     receiptList.addAll(bean.responseData!!)
                 }
@@ -218,7 +218,7 @@ class OrderReceiptViewModel : BaseViewModel<OrderModel>() {
 
     fun submitInfo(list: ArrayList<String>) {
         launch {
-            when (CacheUtil.appType) {
+            when (CacheUtil.getAppType()) {
                 1 -> {
                     // Queued deletion ids are joined with commas, for example 12,34. When nothing
                     // was deleted, null is sent instead of an empty string.
@@ -235,7 +235,7 @@ class OrderReceiptViewModel : BaseViewModel<OrderModel>() {
                         builderId.toString()
                     }
                     val bean = mModel!!.submitReceipt(DeviceDataUtils.getClientId(context), id.get()!!, finalId, list)
-                    if (bean.isSuccess()) {
+                    if (bean.isSuccess) {
                         // RefreshEvent 1009 is posted before closing so that other screens can
                         // reload.
                         postEvent(RefreshEvent(1009))

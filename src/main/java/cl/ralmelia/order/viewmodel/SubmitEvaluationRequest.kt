@@ -7,14 +7,14 @@ import cl.ralmelia.order.model.OrderModel
 internal suspend fun OrderDetailViewModel.submitEvaluationRequest(detail: OrderDetailData) {
 
     // App type 1 rates the transport owner, otherwise the first info-fee payer
-    val userId = if (CacheUtil.appType == 1) {
+    val userId = if (CacheUtil.getAppType() == 1) {
         detail.baseTransInfo!!.userId
     } else {
         // Throws if the payer list is empty or null.
         detail.infoFeePayInfoList!![0].payUserId
     }!!
-    val response = (mModel as OrderModel).orderEvaluation(id.get()!!, CacheUtil.user!!.id!!, userId,
-            orderScore.get(), CacheUtil.appType, orderEvaluation.get())
+    val response = (mModel as OrderModel).orderEvaluation(id.get()!!, CacheUtil.getUser()!!.id!!, userId,
+            orderScore.get(), CacheUtil.getAppType(), orderEvaluation.get())
     if (response.isSuccess) {
         // Cleared only on success, so a failed submit can be retried.
         canSetEvaluation.set(false)

@@ -49,7 +49,7 @@ class AddBankCardViewModel : BaseViewModel<PayModel>() {
      * With no cached user the name, phone and card hint stay empty and the phone must be typed in.
      */
     init {
-        CacheUtil.user?.let {
+        CacheUtil.getUser()?.let {
             name.set(it.trueName)
             phone.set(it.cellPhone)
             bankHint.set("请输入${it.trueName}本人的银行卡号")

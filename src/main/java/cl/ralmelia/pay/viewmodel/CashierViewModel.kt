@@ -66,7 +66,7 @@ class CashierViewModel() : BaseViewModel<PayModel>() {
             launch {
                 when {
                     payWechat.get() -> {
-                        val appId = when (CacheUtil.appType) {
+                        val appId = when (CacheUtil.getAppType()) {
                             1 -> appIdCar
                             2 -> appIdGoods
                             else -> ""
@@ -75,11 +75,11 @@ class CashierViewModel() : BaseViewModel<PayModel>() {
                         if (msgApi.isWXAppInstalled) {
                             val req = WXLaunchMiniProgram.Req()
                             req.userName = "YOUR_MINI_PROGRAM_ID" // 小程序id
-                            val userId = CacheUtil.user!!.id
+                            val userId = CacheUtil.getUser()!!.id
 
                             req.path = "pages/nullPage/index?userId=$userId&&orderId=${id.get()
                                 .toString()}&&payMethod=1&&orderType=${type.get()
-                                .toString()}&&clientSign=${if (CacheUtil.appType == 1) 21 else 22}"
+                                .toString()}&&clientSign=${if (CacheUtil.getAppType() == 1) 21 else 22}"
                             req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
                             msgApi.sendReq(req)
                             isStartWxPay = true
@@ -107,7 +107,7 @@ class CashierViewModel() : BaseViewModel<PayModel>() {
                             launch {
                                 val pwdMD5 = MD5(it.mViewModel.pwd.get())
                                 val password =
-                                    MD5(pwdMD5 + CacheUtil.user!!.cellPhone)
+                                    MD5(pwdMD5 + CacheUtil.getUser()!!.cellPhone)
                                 val response = mModel!!.payForBalance(id.get()!!, type.get()!!, password)
                                 if (response.isSuccess) {
                                     val priceResponse: CommonPayData = response.responseData

@@ -40,7 +40,7 @@ class WalletViewModel : BaseViewModel<PayModel>() {
                         // The password check runs on every tap, so a password set elsewhere takes
                         // effect without reloading the wallet.
                         val result = mModel!!.checkWalletPwdExist()
-                        when (result.isSuccess()) {
+                        when (result.isSuccess) {
                             true -> {
                                 // A successful result carrying false means no payment password
                                 // exists yet.
@@ -86,7 +86,7 @@ class WalletViewModel : BaseViewModel<PayModel>() {
     fun loadData() {
         launch {
             val result = mModel!!.getWalletData()
-            when(result.isSuccess()) {
+            when(result.isSuccess) {
                 true -> {
                     val data = result.responseData
                     // The whole object is stored before the three balance fields are updated, so

@@ -54,7 +54,7 @@ class GoodsNameViewModel : BaseViewModel<PublishModel>() {
                 return@launch
             }
             val result = mModel!!.searchGoodsName(keyword)
-            if (result.isSuccess()) {
+            if (result.isSuccess) {
                 nameList.clear()
                 // The typed keyword is put first with id -1, so the user can pick their own
                 // wording even when the search returns no match.

@@ -27,7 +27,7 @@ class GoodsNotesViewModel : BaseViewModel<PublishModel>() {
             // fills every key at once.
             if (list == null || list.isEmpty()) {//取不到则从网络里面去拉取数据
                 val result1 = mModel!!.getWordBook()
-                if (result1.isSuccess()) {
+                if (result1.isSuccess) {
                     CacheUtil.setWordBook(result1.responseData)
                     list = CacheUtil.getWordBook("transport_remark")
                 } else {

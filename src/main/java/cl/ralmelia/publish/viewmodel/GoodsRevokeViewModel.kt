@@ -48,7 +48,7 @@ class GoodsRevokeViewModel : BaseViewModel<PublishModel>() {
             // through CacheUtil, then the "backout_reason" key is read again.
             if (result == null || result.isEmpty()) {//取不到则从网络里面去拉取数据
                 val result1 = mModel!!.getWordBook()
-                if (result1.isSuccess()) {
+                if (result1.isSuccess) {
                     CacheUtil.setWordBook(result1.responseData)
                     result = CacheUtil.getWordBook("backout_reason")
                 } else {

@@ -60,8 +60,8 @@ class PublishConfirmViewModel : BaseViewModel<PublishModel>() {
     init {
         // The account's phone number fills slot 1 only when a user with a phone is cached;
         // otherwise confirm blocks until a number is chosen.
-        if (CacheUtil.user != null && CacheUtil.user!!.cellPhone != null)
-            tel1Content.set(CacheUtil.user!!.cellPhone)
+        if (CacheUtil.getUser() != null && CacheUtil.getUser()!!.cellPhone != null)
+            tel1Content.set(CacheUtil.getUser()!!.cellPhone)
     }
 
     /**

@@ -34,10 +34,10 @@ abstract class BaseMvvmDialog<V : ViewDataBinding, VM : BaseViewModel<*>> : Base
 
 
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
 
-    abstract val variableId: Int
+    abstract fun getVariableId(): Int
 
 
 
@@ -63,8 +63,8 @@ abstract class BaseMvvmDialog<V : ViewDataBinding, VM : BaseViewModel<*>> : Base
         // Owners of any other type are ignored and the dialog is not shown. Fragments and dialogs
         // show it through their activity's fragment manager, tagged with the class name.
         when (lifecycleOwner) {
-            is BaseMvvmActivity -> super.show(lifecycleOwner.supportFragmentManager, javaClass.name)
-            is BaseMvvmFragment -> super.show(lifecycleOwner.requireActivity().supportFragmentManager, javaClass.name)
+            is BaseMvvmActivity<*, *> -> super.show(lifecycleOwner.supportFragmentManager, javaClass.name)
+            is BaseMvvmFragment<*, *> -> super.show(lifecycleOwner.requireActivity().supportFragmentManager, javaClass.name)
             is BaseMvvmDialog<*, *> -> super.show(lifecycleOwner.requireActivity().supportFragmentManager, javaClass.name)
         }
     }
@@ -72,8 +72,8 @@ abstract class BaseMvvmDialog<V : ViewDataBinding, VM : BaseViewModel<*>> : Base
 
 
     private fun initViewDataBinding(inflater: LayoutInflater, container: ViewGroup?){
-        mDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
-        mDataBinding.setVariable(variableId,mViewModel)
+        mDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        mDataBinding.setVariable(getVariableId(),mViewModel)
         mContentView = mDataBinding.root
     }
 
@@ -94,10 +94,10 @@ abstract class BaseMvvmDialog<V : ViewDataBinding, VM : BaseViewModel<*>> : Base
             }
         }
         mViewModel = createViewModel(this, modelClass) as VM
-        // The ViewModel receives this dialog's lifecycle events; setLifecycleOwner then hands it
+        // The ViewModel receives this dialog's lifecycle events; lifecycleOwner then hands it
         // the same owner.
         lifecycle.addObserver(mViewModel)
-        mViewModel.setLifecycleOwner(this)
+        mViewModel.lifecycleOwner = this
     }
 
 

@@ -17,7 +17,7 @@ import java.lang.reflect.ParameterizedType
  * Fragment基类
  *
  */
-abstract class BaseMvvmFragment<DB : ViewDataBinding, VM : BaseViewModel<out Any>> : BaseFragment() {
+abstract class BaseMvvmFragment<DB : ViewDataBinding, VM : BaseViewModel<*>> : BaseFragment() {
     lateinit var mDataBinding: DB
     lateinit var mViewModel: VM
 
@@ -55,7 +55,7 @@ abstract class BaseMvvmFragment<DB : ViewDataBinding, VM : BaseViewModel<out Any
         mViewModel = createViewModel(requireActivity(), clazz) as VM
         // The ViewModel receives this fragment's lifecycle events.
         lifecycle.addObserver(mViewModel)
-        mViewModel.setLifecycleOwner(this)
+        mViewModel.lifecycleOwner = this
     }
 
     private fun observeLiveData() {

@@ -488,7 +488,7 @@ public class LicensePlateNumberSelect2 implements View.OnClickListener {
      */
     public class SelectCharacterPopupWindow extends PopupWindow {
         @SuppressLint("InflateParams")
-        public SelectCharacterPopupWindow(Context context, OnClickListener selectClickListener) {
+        public SelectCharacterPopupWindow(Context context, View.OnClickListener selectClickListener) {
             super(context);
 
             // 设置 View

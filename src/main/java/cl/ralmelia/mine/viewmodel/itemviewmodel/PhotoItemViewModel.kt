@@ -24,10 +24,10 @@ class PhotoItemViewModel(viewModel: BaseViewModel<*>, var data: WordBookBean, va
         // empty desc.
         if (type == -1) {
             // An appType other than 1 or 2 leaves the defaults unchanged.
-            if (CacheUtil.appType == 1) {
+            if (CacheUtil.getAppType() == 1) {
                 iconId.set(R.mipmap.ic_launcher_car)
                 desc.set("货速通-车主\n\n公司名称：示例企业")
-            } else if (CacheUtil.appType == 2) {
+            } else if (CacheUtil.getAppType() == 2) {
                 iconId.set(R.mipmap.ic_launcher_goods)
                 desc.set("货速通-货主\n\n公司名称：示例企业")
             }

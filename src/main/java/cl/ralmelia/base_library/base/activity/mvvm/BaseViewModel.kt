@@ -69,9 +69,9 @@ open class BaseViewModel<M : BaseModel?> : ViewModel,
             // BaseMvvmDialog, so another owner type fails with ClassCastException; a detached
             // fragment or dialog fails on the !! instead.
             return when (lifecycleOwner) {
-                is BaseMvvmActivity -> { lifecycleOwner as Context }
-                is BaseMvvmFragment -> { (lifecycleOwner as BaseMvvmFragment).context!! }
-                else -> { (lifecycleOwner as BaseMvvmDialog).context!! }
+                is BaseMvvmActivity<*, *> -> { lifecycleOwner as Context }
+                is BaseMvvmFragment<*, *> -> { (lifecycleOwner as BaseMvvmFragment<*, *>).context!! }
+                else -> { (lifecycleOwner as BaseMvvmDialog<*, *>).context!! }
             }
         }
 
@@ -225,7 +225,7 @@ open class BaseViewModel<M : BaseModel?> : ViewModel,
      * successAction runs when the permissions are granted; cancelAction and description may be
      * null.
      */
-    open fun requestPermission(permissions: Array<String?>, successAction: Action, cancelAction: Action?, description: String?) {
+    open fun requestPermission(permissions: Array<out String>, successAction: Action, cancelAction: Action?, description: String?) {
         requestPermissionLiveData!!.postValue(PermissionBean(permissions, successAction, cancelAction, description))
     }
 

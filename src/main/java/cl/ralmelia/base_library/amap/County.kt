@@ -1,0 +1,16 @@
+package cl.ralmelia.base_library.amap
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
+
+@Keep
+@Parcelize
+data class County(
+    val RF: String,//行政区域类型
+    val county: String,//名称
+    var latitude: String?,
+    var longitude: String?,
+    var px: String?,
+    var py: String?
+) : Parcelable

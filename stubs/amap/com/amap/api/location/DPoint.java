@@ -1,0 +1,15 @@
+// Stand-in for AMap's DPoint (com.amap.api:location).
+package com.amap.api.location;
+
+public class DPoint {
+    private final double latitude, longitude;
+
+    public DPoint(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    public double getLatitude() { return latitude; }
+
+    public double getLongitude() { return longitude; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AMap's BitmapDescriptorFactory (com.amap.api:3dmap).
+package com.amap.api.maps.model;
+
+public final class BitmapDescriptorFactory {
+    public static BitmapDescriptor fromResource(int resourceId) { return new BitmapDescriptor(resourceId); }
+}

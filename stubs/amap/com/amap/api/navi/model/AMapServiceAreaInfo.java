@@ -1,0 +1,4 @@
+// Stand-in for AMap's AMapServiceAreaInfo (com.amap.api:navi-3dmap): appears only in AMapNaviListener signatures.
+package com.amap.api.navi.model;
+
+public class AMapServiceAreaInfo {}

@@ -1,0 +1,14 @@
+// Stand-in for MagicIndicator's ViewPagerHelper (net.lucode.hackware:magicindicator): passes a pager's page changes on.
+package net.lucode.hackware.magicindicator;
+
+import androidx.viewpager.widget.ViewPager;
+
+public class ViewPagerHelper {
+    public static void bind(MagicIndicator indicator, ViewPager viewPager) {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) { indicator.onPageSelected(position); }
+        });
+        indicator.onPageSelected(viewPager.getCurrentItem());
+    }
+}
