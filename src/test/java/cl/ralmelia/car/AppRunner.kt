@@ -7,12 +7,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import cl.ralmelia.base_library.bean.UserBean
+import cl.ralmelia.base_library.utils.CacheUtil
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import stub.server.State
 import stub.server.StubServer
 import java.io.File
 import java.time.Duration
@@ -60,4 +63,12 @@ fun screenshot(view: View, name: String): File {
     val file = File(System.getProperty("buildDir", "target"), "screens/$name.png").apply { parentFile.mkdirs() }
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     return file
+}
+
+/** Registers [phone] on the server if needed and logs the app in as that user, as a successful login does. */
+fun loggedIn(phone: String = "13800000001", password: String = "123456"): State.User {
+    val user = server.state().user(phone) ?: server.state().addUser(phone, password)
+    server.state().login(user)
+    CacheUtil.setUser(UserBean(user.id, user.ticket, user.cellPhone, user.userName, user.carUserName, user.trueName, user.headUrl))
+    return user
 }
