@@ -10,7 +10,7 @@ from xml.sax.saxutils import escape
 def committed(rdir):
     ids, bad = {}, []
     for f in sorted(glob.glob(rdir + '/*/R.java')):
-        for cls, body in re.findall(r'public static final class (\w+) \{(.*?)\n  \}', open(f).read(), re.S):
+        for _, cls, body in re.findall(r'(?m)^( *)public static final class (\w+) \{(.*?)\n\1\}', open(f).read(), re.S):
             if cls == 'styleable':
                 for name, vals in re.findall(r'int\[\] (\w+)\s*=\s*\{([^}]*)\}', body):
                     ids[('styleable', name)] = [int(v, 0) for v in re.findall(r'0x[0-9a-fA-F]+|\d+', vals)]

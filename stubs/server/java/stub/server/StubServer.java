@@ -73,6 +73,12 @@ public final class StubServer {
     private StubServer(int port) throws IOException {
         StartHandlers.register(handlers, state);
         UserHandlers.register(handlers, state);
+        IdentityHandlers.register(handlers, state);
+        PayHandlers.register(handlers, state);
+        CargoHandlers.register(handlers, state);
+        ProfileHandlers.register(handlers, state);
+        PublishHandlers.register(handlers, state);
+        OrderHandlers.register(handlers, state);
         http = HttpServer.create(new InetSocketAddress(port), 0);
         http.createContext("/", ex -> {
             try { serve(ex); } catch (Exception e) { e.printStackTrace(); ex.sendResponseHeaders(500, -1); }

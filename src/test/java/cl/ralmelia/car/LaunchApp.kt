@@ -52,9 +52,7 @@ class LaunchApp {
         waitFor("the last guide page") { guide.supportFragmentManager.fragments.last().view?.isShown == true }
         show("GuideActivity-last", guide.window.decorView)
         guide.supportFragmentManager.fragments.last().requireView().performClick()
-        waitFor("the guide to close") { guide.isFinishing }
-        // The main screen's tabs come with the home, cargo, order and mine folders (README: parts left out).
-        println("=== next: " + org.robolectric.Shadows.shadowOf(guide.application).nextStartedActivity.component!!.className + " ===")
+        show(nextActivity())
     }
 
     companion object {

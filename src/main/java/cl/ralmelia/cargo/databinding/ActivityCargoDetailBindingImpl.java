@@ -228,7 +228,7 @@ public class ActivityCargoDetailBindingImpl extends ActivityCargoDetailBinding  
 
     @Override
     public void setViewModel(@Nullable CargoDetailViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -403,7 +403,7 @@ public class ActivityCargoDetailBindingImpl extends ActivityCargoDetailBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CargoDetailViewModel viewModel = mViewModel;
+        CargoDetailViewModel viewModel = this.viewModel;
         IntObservableField viewModelAppType = null;
         java.lang.Integer viewModelAppTypeGet = null;
         int viewModelAppTypeGetValue = 0;

@@ -27,10 +27,10 @@ public abstract class ItemDialogFilterGoodsBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  public FilterGoodsItemViewModel itemViewModel;
+  public FilterGoodsItemViewModel mItemViewModel;
 
   @Bindable
-  public OnItemClickListener itemClickListener;
+  public OnItemClickListener mItemClickListener;
 
   /**
    * The constructor parameters follow the view order the Impl maps from the layout.
@@ -49,7 +49,7 @@ public abstract class ItemDialogFilterGoodsBinding extends ViewDataBinding {
 
   @Nullable
   public FilterGoodsItemViewModel getItemViewModel() {
-    return itemViewModel;
+    return mItemViewModel;
   }
 
   /**
@@ -59,7 +59,7 @@ public abstract class ItemDialogFilterGoodsBinding extends ViewDataBinding {
 
   @Nullable
   public OnItemClickListener getItemClickListener() {
-    return itemClickListener;
+    return mItemClickListener;
   }
 
   @NonNull

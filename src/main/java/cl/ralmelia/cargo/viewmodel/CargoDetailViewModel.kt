@@ -58,7 +58,7 @@ class CargoDetailViewModel : BaseViewModel<CargoModel>() {
 
     fun initPermission() {
         CommonTipDialog(
-            "定位权限申请", content = "货速通申请定位权限用于查看与发货地、收货地距离。", leftText = "取消", rightText = "同意", rightColor = R.color.color_1275FF
+            "定位权限申请", content = "货速通申请定位权限用于查看与发货地、收货地距离。", cancel = "取消", confirm = "同意", confirmColor = R.color.color_1275FF
         )
             .setOnConfirmCallback { dialog ->
                 dialog.dismiss()
@@ -122,8 +122,8 @@ class CargoDetailViewModel : BaseViewModel<CargoModel>() {
                 // to verification instead.
                 if (authed != 1) {
                     CommonTipDialog(
-                        "重要提醒", content = "身份信息未认证", leftText = "取消", rightText = "去认证",
-                        rightColor = R.color.color_1275FF
+                        "重要提醒", content = "身份信息未认证", cancel = "取消", confirm = "去认证",
+                        confirmColor = R.color.color_1275FF
                     )
                         .setOnConfirmCallback {
                             RouteNavigator.routeUserVerify()
@@ -146,8 +146,8 @@ class CargoDetailViewModel : BaseViewModel<CargoModel>() {
             CacheUtil.getHomeData()?.run {
                 if (authed != 1) {
                     CommonTipDialog(
-                        "重要提醒", content = "身份信息未认证", leftText = "取消", rightText = "去认证",
-                        rightColor = R.color.color_1275FF
+                        "重要提醒", content = "身份信息未认证", cancel = "取消", confirm = "去认证",
+                        confirmColor = R.color.color_1275FF
                     )
                         .setOnConfirmCallback {
                             RouteNavigator.routeUserVerify()
@@ -161,10 +161,10 @@ class CargoDetailViewModel : BaseViewModel<CargoModel>() {
                             val voList = mutableListOf<PhoneBean>()
                             // Only non-null numbers are offered, in the order tel1, tel2, tel3;
                             // the list may be empty.
-                            responseData.tel1?.run { voList.add(PhoneBean(phoneNum = this)) }
-                            responseData.tel2?.run { voList.add(PhoneBean(phoneNum = this)) }
-                            responseData.tel3?.run { voList.add(PhoneBean(phoneNum = this)) }
-                            SelectPhoneDialog(5, data = voList)
+                            responseData.tel1?.run { voList.add(PhoneBean(tel = this)) }
+                            responseData.tel2?.run { voList.add(PhoneBean(tel = this)) }
+                            responseData.tel3?.run { voList.add(PhoneBean(tel = this)) }
+                            SelectPhoneDialog(5, dataList = ArrayList(voList))
                                 .setOnConfirmCallback {
                                     launch {
                                         var phoneNum = (it.mViewModel as SelectPhoneViewModel).phoneNum.get()
@@ -199,7 +199,7 @@ class CargoDetailViewModel : BaseViewModel<CargoModel>() {
         launch {
             // Only the fields whose sources are non-null get set; a field left unset after an
             // earlier load keeps its old text, and a failed response leaves every field as it was.
-            val response = (mModel as CargoModel).getGoodsDetail(id.get()!!, type = 2)
+            val response = (mModel as CargoModel).getGoodsDetail(id.get()!!, detailType = 2)
             if (response.isSuccess) {
                 val responseData = response.responseData as PublishDataBean
                 responseData.detailBean?.run {

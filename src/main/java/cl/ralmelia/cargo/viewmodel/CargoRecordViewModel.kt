@@ -34,10 +34,7 @@ class CargoRecordViewModel : BaseViewModel<CargoModel>() {
 		}
 
 		override fun onRefresh(refreshLayout: RefreshLayout) {
-			// Refresh restarts paging at 0, while the field starts at 1, so the first load and a
-			// pull to refresh request different page numbers unless loadData is given a page
-			// elsewhere.
-			currentPage = 0
+			currentPage = 1
 			loadData(1)
 		}
 	}
@@ -69,10 +66,9 @@ class CargoRecordViewModel : BaseViewModel<CargoModel>() {
     fun toAcceptOrder() {
         CommonTipDialog(
             title = "重要提醒",
-            msg = "您的身份证、驾驶证缺失，为保障交易安全，请及时上传证件，否则影响您后续接单！",
-            tipTextColor = cl.ralmelia.base_library.R.color.color_1275FF,
+            content = "您的身份证、驾驶证缺失，为保障交易安全，请及时上传证件，否则影响您后续接单！",
+            contentColor = cl.ralmelia.base_library.R.color.color_1275FF,
             confirm = "去完善",
-            dismissOnTouchOutside = true
         ).setOnConfirmCallback {
             RouteNavigator.routeDriverVerify()
             it.dismiss()

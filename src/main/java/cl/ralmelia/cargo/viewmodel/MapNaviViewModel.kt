@@ -285,7 +285,7 @@ class MapNaviViewModel : BaseViewModel<CargoModel>(), AMapNaviListener {
         // Truck parameters are applied only in truck mode, with truck data and an initialised navi
         // object. Otherwise the route is calculated without this car info, and numContent is not
         // set.
-        if (AMapConfig.isUsingTruck() && mTruckInfo != null && mAMapNavi != null) {
+        if (AMapConfig.isUsingTruck && mTruckInfo != null && mAMapNavi != null) {
             mMapCarInfo = AMapCarInfo()
             mMapCarInfo!!.carType = "1"
             mMapCarInfo!!.carNumber = mTruckInfo!!.carNumber
@@ -408,8 +408,8 @@ class MapNaviViewModel : BaseViewModel<CargoModel>(), AMapNaviListener {
                         } else {
                             // If the app is not installed, a tip dialog offers to open a download
                             // page in the browser instead.
-                            CommonTipDialog("您尚未安装百度地图", hint = "建议在Wifi环境下安装",
-                                confirm = "安装", confirmTextColor = R.color.color_1275FF)
+                            CommonTipDialog("您尚未安装百度地图", content = "建议在Wifi环境下安装",
+                                confirm = "安装", confirmColor = R.color.color_1275FF)
                                 .setOnConfirmCallback {
                                     it.dismiss()
                                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse("http://map.baidu.com/zt/qudao/map/html/index.html"))
@@ -423,8 +423,8 @@ class MapNaviViewModel : BaseViewModel<CargoModel>(), AMapNaviListener {
                         if (PackageUtil.isPackageInstalled(context, "com.autonavi.minimap")) {
                             OpenLocalMapUtil.openGaoDeMap(mStartLatLng!!.latitude, mStartLatLng!!.longitude, detail.startPoint + detail.startDetailAdd, mEndLatLng!!.latitude, mEndLatLng!!.longitude, detail.destPoint + detail.destDetailAdd, context)
                         } else {
-                            CommonTipDialog("您尚未安装高德地图", hint = "建议在Wifi环境下安装",
-                                confirm = "安装", confirmTextColor = R.color.color_1275FF)
+                            CommonTipDialog("您尚未安装高德地图", content = "建议在Wifi环境下安装",
+                                confirm = "安装", confirmColor = R.color.color_1275FF)
                                 .setOnConfirmCallback {
                                     it.dismiss()
                                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse("http://m.autonavi.com/"))
@@ -709,10 +709,10 @@ class MapNaviViewModel : BaseViewModel<CargoModel>(), AMapNaviListener {
      */
     fun loadData() {
         launch {
-            CommonTipDialog("定位权限申请", hint = "货速通申请定位权限用于查看地图导航路线。",
-                cancel = "取消", confirm = "同意", confirmTextColor = R.color.color_1275FF).setOnConfirmCallback {
+            CommonTipDialog("定位权限申请", content = "货速通申请定位权限用于查看地图导航路线。",
+                cancel = "取消", confirm = "同意", confirmColor = R.color.color_1275FF).setOnConfirmCallback {
                 it.dismiss()
-                requestPermission(permissions, Action { startLocation() }, Runnable { startLocation() }, "货速通APP需要定位权限才能正常使用应用")
+                requestPermission(permissions, Action { startLocation() }, Action { startLocation() }, "货速通APP需要定位权限才能正常使用应用")
             }.show(lifecycleOwner)
         }
 

@@ -145,7 +145,7 @@ object RouteNavigator {
      * id is an Int here but a Long in most other routes; the receiver must read ID with the
      * matching type, as a Long read of an Int extra yields the default.
      */
-    fun routePictureView(id:Int,uriList:ArrayList<PictureBean>) { ARouter.getInstance().build("/order/order_picture_view_list").withInt(ID,id).withParcelableArrayList(DATA,uriList).navigation() }
+    fun routePictureView(id:Int,uriList:ArrayList<PictureBean>,type:Int=0) { ARouter.getInstance().build("/order/order_picture_view_list").withInt(ID,id).withInt(TYPE,type).withParcelableArrayList(DATA,uriList).navigation() }
 
     fun routePublishConfirm(type: Int,data:PublishBean) { ARouter.getInstance().build("/publish/publish_confirm").withInt(TYPE,type).withParcelable(DATA,data).navigation() }
 

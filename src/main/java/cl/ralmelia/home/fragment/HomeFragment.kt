@@ -24,10 +24,8 @@ import com.zhpan.bannerview.BaseViewHolder
  */
 @Route(path = "/home/home")
 class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>() {
-    override val contentViewId: Int
-        get() = cl.ralmelia.home.R.layout.fragment_home
-    override val variableId: Int
-        get() = BR.viewModel
+    override fun getContentViewId(): Int = cl.ralmelia.home.R.layout.fragment_home
+    override fun getVariableId(): Int = BR.viewModel
 
     /**
      * Lets onResume skip the first resume, so loadData is not triggered at that point.

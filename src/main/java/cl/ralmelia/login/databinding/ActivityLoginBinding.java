@@ -58,7 +58,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvToRegister1;
     @Bindable
-    public LoginViewModel mViewModel;
+    public LoginViewModel viewModel;
 
     public abstract void setViewModel(@Nullable LoginViewModel loginViewModel);
 
@@ -88,7 +88,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 
     @Nullable
     public LoginViewModel getViewModel() {
-        return this.mViewModel;
+        return this.viewModel;
     }
 
     @Deprecated

@@ -41,7 +41,7 @@ public abstract class ActivityPwdSetBinding extends ViewDataBinding {
   public final EditText etRePassword;
 
   @Bindable
-  public PwdSetViewModel viewModel;
+  public PwdSetViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observables the subclass tracks; the view arguments come
@@ -99,7 +99,7 @@ public abstract class ActivityPwdSetBinding extends ViewDataBinding {
 
   @Nullable
   public PwdSetViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable PwdSetViewModel viewModel);

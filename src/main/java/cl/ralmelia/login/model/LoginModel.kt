@@ -21,7 +21,7 @@ class LoginModel : BaseModel() {
     private var api = RetrofitUtil.getService(LoginApi::class.java)
     suspend fun loginForCode(
         cellPhone: String, verifyCode: String
-    ): ApiResponse<UserBean> {
+    ): ApiResponse<UserBean?> {
         return request { api.loginForCode(cellPhone, verifyCode) }
     }
 
@@ -30,7 +30,7 @@ class LoginModel : BaseModel() {
      */
     suspend fun loginForPwd(
         carDeviceId: String?, goodsDeviceId: String?, cellPhone: String, password: String
-    ): ApiResponse<UserBean> {
+    ): ApiResponse<UserBean?> {
         return request { api.loginForPwd(carDeviceId, goodsDeviceId, cellPhone, password) }
     }
 
@@ -43,7 +43,7 @@ class LoginModel : BaseModel() {
         password: String,
         newPassword: String,
         verifyCode: String
-    ): ApiResponse<UserBean> {
+    ): ApiResponse<UserBean?> {
         return request { api.register(cellPhone, password, newPassword, verifyCode) }
     }
 
@@ -52,14 +52,14 @@ class LoginModel : BaseModel() {
         password: String,
         newPassword: String,
         verifyCode: String
-    ): ApiResponse<String> {
+    ): ApiResponse<String?> {
         return request { api.resetPassword(cellPhone, password, newPassword, verifyCode) }
     }
 
     /**
      * type is forwarded as is; its meaning is set by the server.
      */
-    suspend fun sendCode(phoneNumber: String, type: Int): ApiResponse<String> {
+    suspend fun sendCode(phoneNumber: String, type: Int): ApiResponse<String?> {
         return request { commonApi.sendCode(phoneNumber, type) }
     }
 

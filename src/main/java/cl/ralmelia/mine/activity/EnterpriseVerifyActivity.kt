@@ -133,7 +133,7 @@ class EnterpriseVerifyActivity :
                     val listResult = Matisse.obtainResult(data)
                     if (listResult.isNotEmpty()) {
                         // Hides the upload placeholder once an image is chosen.
-                        mViewModel.isShowImage1().set(false)
+                        mViewModel.isShowImage1.set(false)
                         //设置图片
                         mViewModel.businessLicenseUri.set(listResult[0])
                         // The override caps the loaded height at 1080 px with the original width;
@@ -149,7 +149,7 @@ class EnterpriseVerifyActivity :
                 1012 -> {
                     val listResult = Matisse.obtainResult(data)
                     if (listResult.isNotEmpty()) {
-                        mViewModel.isShowImage2().set(false)
+                        mViewModel.isShowImage2.set(false)
                         //设置图片
                         mViewModel.roadTransportLicenseUri.set(listResult[0])
                         Glide.with(this)

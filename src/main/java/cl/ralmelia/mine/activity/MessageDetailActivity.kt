@@ -3,18 +3,17 @@ package cl.ralmelia.mine.activity
 import cl.ralmelia.base_library.R
 import cl.ralmelia.base_library.base.activity.mvvm.BaseMvvmActivity
 import cl.ralmelia.mine.BR
-import cl.ralmelia.mine.databinding.ActivityMessageBinding
+import cl.ralmelia.mine.databinding.ActivityMessageDetailBinding
 import cl.ralmelia.mine.viewmodel.MessageDetailViewModel
 
 import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
- * Routed message detail; reuses ActivityMessageBinding as its binding type while inflating
- * activity_message_detail.
+ * Routed message detail, bound to activity_message_detail.
  */
 @Route(path = "/mine/message_detail")
 class MessageDetailActivity :
-    BaseMvvmActivity<ActivityMessageBinding, MessageDetailViewModel>() {
+    BaseMvvmActivity<ActivityMessageDetailBinding, MessageDetailViewModel>() {
 
     override fun getContentViewId(): Int = cl.ralmelia.mine.R.layout.activity_message_detail
 

@@ -80,7 +80,7 @@ public class ActivityCarManagerBindingImpl extends ActivityCarManagerBinding {
 
     @Override
     public void setViewModel(@Nullable cl.ralmelia.mine.viewmodel.CarManagerViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -119,7 +119,7 @@ public class ActivityCarManagerBindingImpl extends ActivityCarManagerBinding {
             mDirtyFlags = 0;
         }
         OnItemBind<CarItemViewModel> viewModelCarItemBind = null;
-        cl.ralmelia.mine.viewmodel.CarManagerViewModel viewModel = mViewModel;
+        cl.ralmelia.mine.viewmodel.CarManagerViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableList<cl.ralmelia.mine.viewmodel.itemviewmodel.CarItemViewModel> viewModelCarItems = null;
         com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener viewModelOnRefreshLoadMoreListener = null;
 

@@ -86,14 +86,14 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
   public static ActivityUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so layout params from a container are never applied here.
-    return ViewDataBinding.<ActivityUserInfoBinding>inflate(inflater, R.layout.activity_user_info, null, false, component);
+    return ViewDataBinding.<ActivityUserInfoBinding>inflateInternal(inflater, R.layout.activity_user_info, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityUserInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityUserInfoBinding>inflate(inflater, R.layout.activity_user_info, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityUserInfoBinding>inflateInternal(inflater, R.layout.activity_user_info, root, attachToRoot, component);
   }
 
   public static ActivityUserInfoBinding bind(@NonNull View view) {

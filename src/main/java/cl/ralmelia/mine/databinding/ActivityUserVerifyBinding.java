@@ -122,14 +122,14 @@ public abstract class ActivityUserVerifyBinding extends ViewDataBinding {
   public static ActivityUserVerifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so container layout params are not applied and the root is not attached.
-    return ViewDataBinding.<ActivityUserVerifyBinding>inflate(inflater, R.layout.activity_user_verify, null, false, component);
+    return ViewDataBinding.<ActivityUserVerifyBinding>inflateInternal(inflater, R.layout.activity_user_verify, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityUserVerifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityUserVerifyBinding>inflate(inflater, R.layout.activity_user_verify, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityUserVerifyBinding>inflateInternal(inflater, R.layout.activity_user_verify, root, attachToRoot, component);
   }
 
   public static ActivityUserVerifyBinding bind(@NonNull View view) {

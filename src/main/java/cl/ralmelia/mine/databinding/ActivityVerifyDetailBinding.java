@@ -104,14 +104,14 @@ public abstract class ActivityVerifyDetailBinding extends ViewDataBinding {
   public static ActivityVerifyDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent view, so no layout params from a container are applied.
-    return ViewDataBinding.<ActivityVerifyDetailBinding>inflate(inflater, R.layout.activity_verify_detail, null, false, component);
+    return ViewDataBinding.<ActivityVerifyDetailBinding>inflateInternal(inflater, R.layout.activity_verify_detail, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityVerifyDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVerifyDetailBinding>inflate(inflater, R.layout.activity_verify_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVerifyDetailBinding>inflateInternal(inflater, R.layout.activity_verify_detail, root, attachToRoot, component);
   }
 
   public static ActivityVerifyDetailBinding bind(@NonNull View view) {

@@ -124,7 +124,7 @@ public abstract class ActivityVerifyInfoBinding extends ViewDataBinding {
   public static ActivityVerifyInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is passed, so the root is detached and gets no container layout params.
-    return ViewDataBinding.<ActivityVerifyInfoBinding>inflate(inflater, R.layout.activity_verify_info, null, false, component);
+    return ViewDataBinding.<ActivityVerifyInfoBinding>inflateInternal(inflater, R.layout.activity_verify_info, null, false, component);
   }
 
   @NonNull
@@ -132,7 +132,7 @@ public abstract class ActivityVerifyInfoBinding extends ViewDataBinding {
   public static ActivityVerifyInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated layout is added to root; root must then be non-null.
-    return ViewDataBinding.<ActivityVerifyInfoBinding>inflate(inflater, R.layout.activity_verify_info, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVerifyInfoBinding>inflateInternal(inflater, R.layout.activity_verify_info, root, attachToRoot, component);
   }
 
   public static ActivityVerifyInfoBinding bind(@NonNull View view) {

@@ -15,20 +15,15 @@ import cl.ralmelia.mine.viewmodel.SelectPhotoViewModel
  */
 class SelectPhotoDialog : BaseMvvmDialog<DialogSelectPhotoBinding, SelectPhotoViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.dialog_select_photo
+    override fun getLayoutId(): Int = R.layout.dialog_select_photo
 
-    override val width: Float
-        get() = -1F
+    override fun getWidth(): Float = -1F
 
-    override val height: Float
-        get() = -1F
+    override fun getHeight(): Float = -1F
 
-    override val isCancelable: Boolean
-        get() = false
+    override fun isCancelable(): Boolean = false
 
-    override val variableId: Int
-        get() = BR.viewModel
+    override fun getVariableId(): Int = BR.viewModel
 
     /**
      * 0 until an option is tapped, then 1 for tvPhoto1 or 2 for tvPhoto2; cancel leaves it

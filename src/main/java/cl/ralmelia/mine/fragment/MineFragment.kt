@@ -12,11 +12,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 @Route(path = "/mine/mine")
 class MineFragment : BaseMvvmFragment<FragmentMineBinding, MineViewModel>() {
 
-    override val contentViewId: Int
-        get() = R.layout.fragment_mine
+    override fun getContentViewId(): Int = R.layout.fragment_mine
 
-    override val variableId: Int
-        get() = BR.viewModel
+    override fun getVariableId(): Int = BR.viewModel
 
     override fun initView() {
         super.initView()

@@ -31,13 +31,13 @@ class MineModel : BaseModel() {
     ) = request {
         // Head city and head number are written into the client-id based params before the upload
         // body is built, so they are carried inside it.
-        val params = clientId.getCustomParams()
+        val params = getCustomParams(clientId)
         params["headCity"] = headCity
         params["headNo"] = headNo
         // The id is added only for an existing vehicle. A null id leaves the key out entirely, so
         // it is never sent as an empty or "null" value.
         id?.let { params["id"] = it.toString() }
-        val formData = params.initUpLoadRequestBody(hashMap)
+        val formData = initUpLoadRequestBody(params, hashMap)
         // only the first form entry is uploaded
         val iterator = formData.entries.iterator()
         val key = if (iterator.hasNext()) iterator.next().key else null
@@ -153,14 +153,14 @@ class MineModel : BaseModel() {
      * 用户修改头像
      * */
     suspend fun setAvatar(clientId: String, hashMap: HashMap<String, String>) = request {
-        val params = clientId.getCustomParams().initUpLoadRequestBody(hashMap)
+        val params = initUpLoadRequestBody(getCustomParams(clientId), hashMap)
         // Only the first entry of the built map is sent. Any further entries the hashMap produces
         // are dropped, so the server receives a single key and value pair.
         val iterator = params.entries.iterator()
         val key = if (iterator.hasNext()) iterator.next().key else null
-        // An empty map yields a locally built code-0 response with null data, and the avatar
+        // An empty map yields a locally built code-0 response with empty data, and the avatar
         // upload is skipped.
-        if (key == null || params[key] == null) return@request ApiResponse<String>(0, null, null, null)
+        if (key == null || params[key] == null) return@request ApiResponse<String>(0, null, "", null)
         api.setAvatar(key, params[key]!!)
     }
 
@@ -168,7 +168,7 @@ class MineModel : BaseModel() {
      * 用户名称设置
      * */
     suspend fun setName(name: String) = request {
-        api.setName(name = name)
+        api.setName(userName = name)
     }
 
     /**
@@ -178,14 +178,14 @@ class MineModel : BaseModel() {
         clientId: String,
         hashMap: HashMap<String, String>,
     ) = request {
-        val params = clientId.getCustomParams().initUpLoadRequestBody(hashMap)
+        val params = initUpLoadRequestBody(getCustomParams(clientId), hashMap)
         val iterator = params.entries.iterator()
         // This takes the first-entry-only approach used for the avatar upload. Extra entries in
         // the built map are not submitted.
         val key = if (iterator.hasNext()) iterator.next().key else null
-        // With no form entry, no request is made, and the caller gets a code-0 response with null
+        // With no form entry, no request is made, and the caller gets a code-0 response with empty
         // data.
-        if (key == null || params[key] == null) return@request ApiResponse<String>(0, null, null, null)
+        if (key == null || params[key] == null) return@request ApiResponse<String>(0, null, "", null)
         api.submitEnterpriseIdentity(key, params[key]!!)
 
     }
@@ -208,14 +208,14 @@ class MineModel : BaseModel() {
     ) = request {
         // The true name and ID card are put into the params before the upload body is built, so
         // they travel in the same form.
-        val params = clientId.getCustomParams()
+        val params = getCustomParams(clientId)
         params["trueName"] = trueName
         params["idCard"] = idCard
-        val formData = params.initUpLoadRequestBody(hashMap)
+        val formData = initUpLoadRequestBody(params, hashMap)
         val iterator = formData.entries.iterator()
         val key = if (iterator.hasNext()) iterator.next().key else null
         // An empty form short-circuits to a local code-0 response instead of calling the API.
-        if (key == null || formData[key] == null) return@request ApiResponse<String>(0, null, null, null)
+        if (key == null || formData[key] == null) return@request ApiResponse<String>(0, null, "", null)
         api.submitUserIdentity(key, formData[key]!!)
 
     }

@@ -66,7 +66,7 @@ class PayModel : BaseModel() {
     /**
      * The type argument is forwarded unchanged, and its values are defined by the backend.
      */
-    suspend fun sendCode(phoneNumber: String, type: Int): ApiResponse<String> {
+    suspend fun sendCode(phoneNumber: String, type: Int): ApiResponse<String?> {
         return request { commonApi.sendCode(phoneNumber, type) }
     }
 

@@ -162,7 +162,7 @@ class AddCarViewModel : BaseViewModel<MineModel>() {
             if (isCanEdit.get()) {
                 SelectPhotoDialog().setOnConfirmCallback {
                     //行驶证图片请求码
-                    verifyPermission(it.getType(), 1011)
+                    verifyPermission(it.type, 1011)
                 }.show(lifecycleOwner)
             }
         }
@@ -212,7 +212,7 @@ class AddCarViewModel : BaseViewModel<MineModel>() {
      */
     fun verifyPermission(from: Int, requestCode: Int) {
         CommonTipDialog(
-            "相机权限申请", 0, null, "货速通申请相机权限用于拍摄、上传图片。", 0, null, "取消", 0, null, "同意", R.color.color_1275FF
+            "相机权限申请", content = "货速通申请相机权限用于拍摄、上传图片。", cancel = "取消", confirm = "同意", confirmColor = R.color.color_1275FF
         ).setOnConfirmCallback {
             it.dismiss()
             // The picker opens only after both the explanatory dialog is confirmed and the

@@ -145,7 +145,7 @@ class EnterpriseVerifyViewModel : BaseViewModel<MineModel>() {
     }
 
     fun submitInfo(map: HashMap<String, String>) {
-        launch(block = {
+        launch(action = {
             val result = mModel!!.submitEnterpriseIdentity(DeviceDataUtils.getClientId(context), map)
             if (result.isSuccess) {
                 // The refresh event is posted before the activity closes so that screens listening

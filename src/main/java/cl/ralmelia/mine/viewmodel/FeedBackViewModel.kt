@@ -16,17 +16,17 @@ class FeedBackViewModel : BaseViewModel<MineModel>() {
                   // Empty text stops here with a prompt, before any request; whitespace-only text
                   // passes this check.
                   if (content.get().isEmpty()) {
-                      "请输入您宝贵的意见！".toast()
+                      toast("请输入您宝贵的意见！")
                       return@launch
                   }
                   // Only non-empty content reaches the request; on failure the server's message is
                   // shown and the screen stays open so the text can be resent.
                   val response = mModel!!.submitFeedBack(content.get())
                   if (response.isSuccess) {
-                      "反馈已提交！".toast()
+                      toast("反馈已提交！")
                       finishActivity()
                   } else {
-                      response.responseMsg.toast()
+                      toast(response.responseMsg)
                   }
               }
           }

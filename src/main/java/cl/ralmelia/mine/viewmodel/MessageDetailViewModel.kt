@@ -24,7 +24,7 @@ class MessageDetailViewModel : BaseViewModel<MineModel>() {
             // The message is marked read on every load; a failure only shows the server message.
             val response = mModel!!.updateRead(bean.id!!)
             if (!response.isSuccess) {
-                response.responseMsg.toast()
+                toast(response.responseMsg)
             }
         }
     }

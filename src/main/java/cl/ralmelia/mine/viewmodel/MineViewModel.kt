@@ -205,9 +205,9 @@ class MineViewModel : BaseViewModel<MineModel>() {
                     CommonTipDialog(
                         title = null,
                         content = "客服热线：${this.value}",
-                        cancelText = "取消",
-                        confirmText = "立即拨打",
-                        confirmTextColor = R.color.color_1275FF
+                        cancel = "取消",
+                        confirm = "立即拨打",
+                        confirmColor = R.color.color_1275FF
                     ).setOnConfirmCallback {
                         it.dismiss()
                         // ACTION_DIAL only opens the dialer with the number filled in, so no call

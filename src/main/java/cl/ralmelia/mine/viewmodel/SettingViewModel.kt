@@ -80,8 +80,8 @@ class SettingViewModel: BaseViewModel<MineModel>() {
      */
     var toLogOff: RepeatClick = object : RepeatClick() {
         override fun onRepeatClick(v: View?) {
-            CommonTipDialog("重要提示", content = "确定要注销账号吗？", cancelText = "取消"
-                , confirmText = "确定", confirmTextColor = R.color.color_FE4046)
+            CommonTipDialog("重要提示", content = "确定要注销账号吗？", cancel = "取消"
+                , confirm = "确定", confirmColor = R.color.color_FE4046)
                 .setOnConfirmCallback {
                     launch{
                         val response = mModel!!.logOff(CacheUtil.getUser()!!.cellPhone!!)
@@ -105,8 +105,8 @@ class SettingViewModel: BaseViewModel<MineModel>() {
      */
     var toLogout: RepeatClick = object : RepeatClick() {
         override fun onRepeatClick(v: View?) {
-            CommonTipDialog(null, content = "确定要退出账号吗？", cancelText = "取消",
-                confirmText = "确定退出" ,confirmTextColor = R.color.color_FE4046).setOnConfirmCallback {
+            CommonTipDialog(null, content = "确定要退出账号吗？", cancel = "取消",
+                confirm = "确定退出" ,confirmColor = R.color.color_FE4046).setOnConfirmCallback {
                 // 跳转登录界面
                 CacheUtil.setUser(null)
                 RouteNavigator.routeLogin()

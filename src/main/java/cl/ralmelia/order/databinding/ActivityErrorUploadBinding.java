@@ -47,7 +47,7 @@ public abstract class ActivityErrorUploadBinding extends ViewDataBinding {
     public final TextView tvTitle1;
 
     @Bindable
-    public ErrorUploadViewModel viewModel;
+    public ErrorUploadViewModel mViewModel;
 
     /**
      * The bound views are set once and stay the same for the life of the binding; the local field
@@ -119,6 +119,6 @@ public abstract class ActivityErrorUploadBinding extends ViewDataBinding {
 
     @Nullable
     public ErrorUploadViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 }

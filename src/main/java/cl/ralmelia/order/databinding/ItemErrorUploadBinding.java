@@ -38,13 +38,13 @@ public abstract class ItemErrorUploadBinding extends ViewDataBinding {
    * The upload item that is currently bound; null until setItemViewModel is called.
    */
   @Bindable
-  public ErrorUploadItemViewModel mItemViewModel;
+  public ErrorUploadItemViewModel itemViewModel;
 
   /**
    * A listener of the more-click kind, which may be null until it is set.
    */
   @Bindable
-  public OnItemMoreClickListener mItemClickListener;
+  public OnItemMoreClickListener itemClickListener;
 
   /**
    * The four views must be passed in the same order as the fields.
@@ -65,14 +65,14 @@ public abstract class ItemErrorUploadBinding extends ViewDataBinding {
 
   @Nullable
   public ErrorUploadItemViewModel getItemViewModel() {
-    return mItemViewModel;
+    return itemViewModel;
   }
 
   public abstract void setItemClickListener(@Nullable OnItemMoreClickListener itemClickListener);
 
   @Nullable
   public OnItemMoreClickListener getItemClickListener() {
-    return mItemClickListener;
+    return itemClickListener;
   }
 
   /**

@@ -83,12 +83,12 @@ public class ItemErrorUploadBindingImpl extends ItemErrorUploadBinding implement
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Only flag 3 (0x8) is set, yet h() still redraws everything: its 0xb and 0xa tests
+            // Only flag 3 (0x8) is set, yet executeBindings() still redraws everything: its 0xb and 0xa tests
             // both include 0x8, so a full invalidate reads the view model again and wires the
             // click listeners again.
             dirtyFlags = 8L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -118,30 +118,30 @@ public class ItemErrorUploadBindingImpl extends ItemErrorUploadBinding implement
     public void setItemViewModel(@Nullable cl.ralmelia.order.viewmodel.itemviewmodel.ErrorUploadItemViewModel ItemViewModel) {
         this.itemViewModel = ItemViewModel;
         synchronized (this) {
-            // Flag 1 marks the view model as changed; h() then reads its data and width again.
+            // Flag 1 marks the view model as changed; executeBindings() then reads its data and width again.
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.itemViewModel);
-        super.q();
+        super.requestRebind();
     }
 
     @Override
     public void setItemClickListener(@Nullable cl.ralmelia.base_library.base.activity.mvvm.OnItemMoreClickListener ItemClickListener) {
         this.itemClickListener = ItemClickListener;
         synchronized (this) {
-            // Flag 2 is set, but no test in h() covers 0x4, because the listener is only read when
+            // Flag 2 is set, but no test in executeBindings() covers 0x4, because the listener is only read when
             // a click happens.
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.itemClickListener);
-        super.q();
+        super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                // Local field 0 is the width ObservableField registered in h(); no other slot is
+                // Local field 0 is the width ObservableField registered in executeBindings(); no other slot is
                 // registered, so any other id returns false.
                 return onChangeItemViewModelWidth((ObservableField<Integer>) object, fieldId);
         }
@@ -161,7 +161,7 @@ public class ItemErrorUploadBindingImpl extends ItemErrorUploadBinding implement
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // The dirty flags are copied and cleared under the lock, so a change made while views are
         // being updated sets fresh flags and gets its own pass later.
         long dirtyFlags = 0;

@@ -93,9 +93,9 @@ public abstract class ItemGoodsOrderBinding extends ViewDataBinding {
      * until something is bound.
      */
     @Bindable
-    public cl.ralmelia.order.viewmodel.itemviewmodel.GoodsOrderItemViewModel mItemViewModel;
+    public cl.ralmelia.order.viewmodel.itemviewmodel.GoodsOrderItemViewModel itemViewModel;
     @Bindable
-    public cl.ralmelia.base_library.base.activity.mvvm.OnItemMoreClickListener mItemClickListener;
+    public cl.ralmelia.base_library.base.activity.mvvm.OnItemMoreClickListener itemClickListener;
 
     /**
      * Views are assigned in the order of the parameters; the subclass has to pass them in this
@@ -178,14 +178,14 @@ public abstract class ItemGoodsOrderBinding extends ViewDataBinding {
 
     @Nullable
     public cl.ralmelia.base_library.base.activity.mvvm.OnItemMoreClickListener getItemClickListener() {
-        return mItemClickListener;
+        return itemClickListener;
     }
 
     public abstract void setItemViewModel(@Nullable cl.ralmelia.order.viewmodel.itemviewmodel.GoodsOrderItemViewModel ItemViewModel);
 
     @Nullable
     public cl.ralmelia.order.viewmodel.itemviewmodel.GoodsOrderItemViewModel getItemViewModel() {
-        return mItemViewModel;
+        return itemViewModel;
     }
 
     @NonNull

@@ -25,10 +25,7 @@ class OrderModel : BaseModel() {
         return request { api.getCarOrderList(queryActionType, queryID, queryType) }
     }
 
-    /**
-     * The data type is nullable, so a successful response may still carry no position.
-     */
-    suspend fun getCarPosition(orderId: Long, carNo: String): ApiResponse<CarPositionData?> {
+    suspend fun getCarPosition(orderId: Long, carNo: String): ApiResponse<CarPositionData> {
         return request { api.getCarPosition(orderId, carNo) }
     }
 
@@ -63,7 +60,7 @@ class OrderModel : BaseModel() {
             val imgMap = initUpLoadMorePhotoRequestBody(
                 params,
                 "pictureVouchers",
-                photoPaths
+                ArrayList(photoPaths)
             )
             // Only the first entry of the map is sent, so any further entries built from the photo
             // paths never reach the server.
@@ -84,7 +81,7 @@ class OrderModel : BaseModel() {
     }
 
     suspend fun cancelOrder(orderId: Long): ApiResponse<String> {
-        return request { api.cancelOrder(orderId) }
+        return request { api.cancelOrder(orderId) ?: ApiResponse<String>(0, null, "", null) }
     }
 
     suspend fun orderEvaluation(
@@ -128,7 +125,7 @@ class OrderModel : BaseModel() {
             val imgMap = initUpLoadMorePhotoRequestBody(
                 params,
                 "pictureVouchers",
-                photoPaths
+                ArrayList(photoPaths)
             )
             // Only the first entry of the map is sent; if it is missing, a local code 0 response
             // is returned without a network call.
@@ -160,7 +157,7 @@ class OrderModel : BaseModel() {
 
     suspend fun cancelErrorUpload(orderId: Long, cancelExParty: Int): ApiResponse<String> {
         return request {
-            api.cancelErrorUpload(orderId, cancelExParty)
+            api.cancelErrorUpload(orderId, cancelExParty) ?: ApiResponse<String>(0, null, "", null)
         }
     }
 
@@ -181,7 +178,7 @@ class OrderModel : BaseModel() {
             val imgMap = initUpLoadMorePhotoRequestBody(
                 params,
                 "receiptUrl",
-                photoPaths
+                ArrayList(photoPaths)
             )
             // Only the first entry of the map is sent; if it is missing, a local code 0 response
             // is returned without a network call.

@@ -84,7 +84,7 @@ class CarOrderListViewModel : BaseViewModel<OrderModel>() {
                                         }
                                         1->{
                                             //去支付
-                                            RouteNavigator.routeCashier(data.id!!, payType = 1, orderNo = data.orderNo!!, amount = "${data.payAmount}")
+                                            RouteNavigator.routeCashier(data.id!!, type = 1, orderNo = data.orderNo!!, price = "${data.payAmount}")
                                         }
                                         2->{
                                             //取消订单
@@ -114,7 +114,7 @@ class CarOrderListViewModel : BaseViewModel<OrderModel>() {
                                                     // The cast assumes RefundReasonDialog always hosts a
                                                     // RefundReasonViewModel; any other view model throws
                                                     // ClassCastException.
-                                                    val dialog =  it.getMViewModel() as RefundReasonViewModel
+                                                    val dialog =  it.mViewModel as RefundReasonViewModel
                                                     val result = dialog.contentData.get()
                                                     // If no reason was chosen, the confirm does nothing
                                                     // and no request is sent.
@@ -132,8 +132,8 @@ class CarOrderListViewModel : BaseViewModel<OrderModel>() {
                                                                 nForm = it.dictValue?.toInt()
                                                             }
 
-                                                            mModel!!.infoFeeGiveBack(data.id!!,CacheUtil.getAppType(),cause =null,
-                                                                nForm =nForm).let {
+                                                            mModel!!.infoFeeGiveBack(data.id!!,CacheUtil.getAppType(),refundReason =null,
+                                                                loadingComplete =nForm).let {
                                                                 if (it.isSuccess){
                                                                     loadData(1)
                                                                 }else{
@@ -175,7 +175,7 @@ class CarOrderListViewModel : BaseViewModel<OrderModel>() {
                                             //退款
                                             RefundReasonDialog(1).apply {
                                                 setOnConfirmCallback {
-                                                    val dialog =  it.getMViewModel() as RefundReasonViewModel
+                                                    val dialog =  it.mViewModel as RefundReasonViewModel
                                                     val result = dialog.contentData.get()
                                                     result?.let {
                                                         launch {
@@ -186,8 +186,8 @@ class CarOrderListViewModel : BaseViewModel<OrderModel>() {
                                                                 nForm = it.dictValue?.toInt()
                                                             }
 
-                                                            mModel!!.infoFeeGiveBack(data.id!!,CacheUtil.getAppType(),cause =null,
-                                                                nForm =nForm).let {
+                                                            mModel!!.infoFeeGiveBack(data.id!!,CacheUtil.getAppType(),refundReason =null,
+                                                                loadingComplete =nForm).let {
                                                                 if(it.isSuccess){
                                                                     loadData(1)
                                                                 }else{

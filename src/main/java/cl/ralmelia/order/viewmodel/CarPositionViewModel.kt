@@ -86,7 +86,7 @@ class CarPositionViewModel : BaseViewModel<OrderModel>(), AMapNaviListener {
 
     private fun setMapCarInfo(){
         //设置大车参数
-        if (AMapConfig.isUsingTruck() && mTruckInfo!=null && mAMapNavi!=null){
+        if (AMapConfig.isUsingTruck && mTruckInfo!=null && mAMapNavi!=null){
             // A fresh AMapCarInfo replaces the one made in initConfig, so every field below is set
             // from mTruckInfo on each call.
             mMapCarInfo = AMapCarInfo()
@@ -146,7 +146,7 @@ class CarPositionViewModel : BaseViewModel<OrderModel>(), AMapNaviListener {
         // null-safe call in calculatePath then does nothing, while the route callbacks dereference
         // it with !!.
         try {
-            mAMapNavi = AMapNavi.getInstance(getApplicationContext())
+            mAMapNavi = AMapNavi.getInstance(applicationContext)
             // Registering this ViewModel as the listener is what routes the navigator's callbacks
             // into this class.
             mAMapNavi!!.addAMapNaviListener(this)

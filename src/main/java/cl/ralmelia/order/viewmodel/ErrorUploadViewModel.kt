@@ -78,7 +78,7 @@ class ErrorUploadViewModel : BaseViewModel<OrderModel>() {
                                     list.add(PictureBean(it.type, it.picturePath, it.pictureUrl))
                                 }
                                 if (list.isNotEmpty()) {
-                                    RouteNavigator.routePictureView(ret, list)
+                                    RouteNavigator.routePictureView(ret, list, 1)
                                 }
                             }
                             1 -> {
@@ -152,9 +152,9 @@ class ErrorUploadViewModel : BaseViewModel<OrderModel>() {
     fun verifyPermission() {
         CommonTipDialog("相机权限申请",
                 content = "货速通申请相机权限用于拍摄、上传图片。",
-                cancelText = "取消",
-                confirmText = "同意",
-                confirmTextColor = cl.ralmelia.base_library.R.color.color_1275FF)
+                cancel = "取消",
+                confirm = "同意",
+                confirmColor = cl.ralmelia.base_library.R.color.color_1275FF)
                 .setOnConfirmCallback {
                     it.dismiss()
                     requestPermission(permissions, Action {

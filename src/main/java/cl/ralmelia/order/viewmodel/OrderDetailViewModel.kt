@@ -227,7 +227,7 @@ class OrderDetailViewModel: BaseViewModel<OrderModel>() {
                         && orderDetailData.baseTransInfo!=null
                         && orderDetailData.infoFeePayInfoList!=null
                         && orderDetailData.infoFeePayInfoList!!.size>0){
-                        launch { submitEvaluationBlock(orderDetailData) }
+                        launch { submitEvaluationRequest(orderDetailData) }
                     }
                 }else{
                     toast("请完成评价后提交！")
@@ -235,35 +235,6 @@ class OrderDetailViewModel: BaseViewModel<OrderModel>() {
 
             }
         }
-    }
-
-    private suspend fun submitEvaluationBlock(orderDetailData:OrderDetailData){
-        val requestData=HashMap<String,Any>()
-        requestData["score"] = orderScore.get()!!
-        // The rated party depends on the side: type 1 sends toTransporter and type 2 sends
-        // pickUpUserCode. For any other type only the score is sent. Missing fields throw through
-        // !!.
-        when(type.get()){
-            1->{
-                requestData["orderNo"] = orderDetailData.infoFeePayInfoList!![0].orderNo!!
-                requestData["transporterCode"] = orderDetailData.baseTransInfo!!.toTransporter!!
-                requestData["userCode"] = orderDetailData.baseTransInfo!!.uploaduser!!
-            }
-            2->{
-                requestData["orderNo"] = orderDetailData.infoFeePayInfoList!![0].orderNo!!
-                requestData["transporterCode"] = orderDetailData.baseTransInfo!!.pickUpUserCode!!
-                requestData["userCode"] = orderDetailData.baseTransInfo!!.uploaduser!!
-            }
-        }
-
-        val response=mModel!!.orderEvaluation(requestData)
-        if(response.isSuccess){
-            toast(response.responseMsg)
-            finishActivity()
-        }else{
-            toast(response.responseMsg)
-        }
-
     }
 
     /**
@@ -373,29 +344,10 @@ class OrderDetailViewModel: BaseViewModel<OrderModel>() {
             if(orderDetailData!=null){
                 val baseTransInfo=orderDetailData.baseTransInfo
                 if(baseTransInfo!=null){
-                    launch { carUnInstallBlock(baseTransInfo) }
+                    launch { carUnInstallClick(baseTransInfo) }
                 }
             }
         }
-    }
-
-    private suspend fun carUnInstallBlock(baseTransInfo: OrderTransInfoData){
-        val requestData=HashMap<String,Any>()
-        requestData["id"] = baseTransInfo.id!!
-        requestData["orderNo"] = baseTransInfo.orderNo!!
-        // A fixed remark is sent as the rejection reason; the user enters no text.
-        requestData["remark"] = "终点违章，车辆卸货，无法整改"
-
-        val response=mModel!!.orderCarReject(requestData)
-        if(response.isSuccess){
-            toast(response.responseMsg)
-            EventBus.getDefault().post(RefreshEvent(1008))
-            EventBus.getDefault().post(RefreshEvent(1010))
-            finishActivity()
-        }else{
-            toast(response.responseMsg)
-        }
-
     }
 
     var toEditReceipt= object :RepeatClick(){
@@ -418,20 +370,8 @@ class OrderDetailViewModel: BaseViewModel<OrderModel>() {
 
     var toUpload= object :RepeatClick(){
         override fun onRepeatClick(v: View?) {
-            // The confirm callback dismisses first, then navigates, so the dialog does not stay
-            // over the upload screen.
-            UploadErrorTipDialog().setOnConfirmCallback(uploadConfirmCallback())
+            UploadErrorTipDialog().setOnConfirmCallback(UploadErrorTipClick(this@OrderDetailViewModel))
                 .show(lifecycleOwner)
-        }
-    }
-
-    private fun uploadConfirmCallback():(UploadErrorTipDialog)->Unit{
-        return {dialog->
-            dialog.dismiss()
-            val orderDetailData=orderDetail.get()
-            if(orderDetailData!=null){
-                RouteNavigator.routeErrorUpload(2, orderDetailData.baseTransInfo!!.id!!)
-            }
         }
     }
 
@@ -446,19 +386,7 @@ class OrderDetailViewModel: BaseViewModel<OrderModel>() {
 
     var toRevokeUpload= object :RepeatClick(){
         override fun onRepeatClick(v: View?) {
-            launch { revokeUploadBlock() }
-        }
-    }
-
-    private suspend fun revokeUploadBlock(){
-        val response=mModel!!.revokeUpload(2,id.get()!!)
-        if(response.isSuccess){
-            toast(response.responseMsg)
-            // After revoking, the screen reloads in place instead of closing, so the exception
-            // panel updates.
-            loadData()
-        }else{
-            toast(response.responseMsg)
+            launch { revokeUploadRequest() }
         }
     }
 
@@ -471,24 +399,7 @@ class OrderDetailViewModel: BaseViewModel<OrderModel>() {
     private fun carReturnDepositCallback():(RefundReasonDialog)->Unit{
         return {dialog->
             dialog.dismiss()
-            // refundReason is passed as read when confirmed; a null reason throws in the block
-            // through !!.
-            launch { carReturnDepositBlock(dialog.refundReason) }
-        }
-    }
-
-    private suspend fun carReturnDepositBlock(refundReason:String?){
-        val requestData=HashMap<String,Any>()
-        requestData["id"] = id.get()!!
-        requestData["refundReason"] = refundReason!!
-        val response=mModel!!.carReturnDeposit(requestData)
-        if(response.isSuccess){
-            toast(response.responseMsg)
-            EventBus.getDefault().post(RefreshEvent(1008))
-            EventBus.getDefault().post(RefreshEvent(1010))
-            finishActivity()
-        }else{
-            toast(response.responseMsg)
+            carReturnDepositClick(dialog)
         }
     }
 
@@ -501,22 +412,7 @@ class OrderDetailViewModel: BaseViewModel<OrderModel>() {
     private fun goodsReturnDepositCallback():(RefundReasonDialog)->Unit{
         return {dialog->
             dialog.dismiss()
-            launch { goodsReturnDepositBlock(dialog.refundReason) }
-        }
-    }
-
-    private suspend fun goodsReturnDepositBlock(refundReason:String?){
-        val requestData=HashMap<String,Any>()
-        requestData["id"] = id.get()!!
-        requestData["refundReason"] = refundReason!!
-        val response=mModel!!.goodsReturnDeposit(requestData)
-        if(response.isSuccess){
-            toast(response.responseMsg)
-            EventBus.getDefault().post(RefreshEvent(1008))
-            EventBus.getDefault().post(RefreshEvent(1010))
-            finishActivity()
-        }else{
-            toast(response.responseMsg)
+            GoodsReturnDepositDialogClick(this).invoke(dialog)
         }
     }
 
@@ -526,28 +422,9 @@ class OrderDetailViewModel: BaseViewModel<OrderModel>() {
             if(orderDetailData!=null){
                 val baseTransInfo=orderDetailData.baseTransInfo
                 if(baseTransInfo!=null){
-                    launch { carPayDepositBlock(baseTransInfo) }
+                    launch { carPayDepositClick(baseTransInfo) }
                 }
             }
-        }
-    }
-
-    private suspend fun carPayDepositBlock(baseTransInfo: OrderTransInfoData){
-        val requestData=HashMap<String,Any>()
-        requestData["id"] = baseTransInfo.id!!
-        requestData["orderNo"] = baseTransInfo.orderNo!!
-        // orderPayType is sent as the number 2 here but as the string "2" in goodsPayFreightBlock;
-        // the two request maps are built separately.
-        requestData["orderPayType"] = 2
-
-        val response=mModel!!.platPay(requestData)
-        if(response.isSuccess){
-            toast(response.responseMsg)
-            EventBus.getDefault().post(RefreshEvent(1008))
-            EventBus.getDefault().post(RefreshEvent(1010))
-            finishActivity()
-        }else{
-            toast(response.responseMsg)
         }
     }
 
@@ -559,9 +436,9 @@ class OrderDetailViewModel: BaseViewModel<OrderModel>() {
                 CommonTipDialog(
                     title = null,
                     content = "客服热线：${commonResource.value}",
-                    cancelText = "取消",
-                    confirmText = "立即拨打",
-                    confirmTextColor = R.color.color_1275FF
+                    cancel = "取消",
+                    confirm = "立即拨打",
+                    confirmColor = R.color.color_1275FF
                 ).setOnConfirmCallback(customerServiceCallback(commonResource)).show(lifecycleOwner)
             }
         }
@@ -595,39 +472,17 @@ class OrderDetailViewModel: BaseViewModel<OrderModel>() {
     private fun goodsPayFreightCallback(baseTransInfo: OrderTransInfoData):(PayPwdDialog)->Unit{
         return {dialog->
             dialog.dismiss()
-            // The dialog is dismissed before the request, but the block still reads payPwd from
-            // it, so the password must stay readable after dismiss.
-            launch { goodsPayFreightBlock(baseTransInfo,dialog) }
-        }
-    }
-
-    private suspend fun goodsPayFreightBlock(baseTransInfo: OrderTransInfoData,dialog: PayPwdDialog){
-        val requestData=HashMap<String,Any>()
-        requestData["id"] = baseTransInfo.id!!
-        requestData["orderNo"] = baseTransInfo.orderNo!!
-        requestData["totalOrderAmount"] = baseTransInfo.totalOrderAmount!!
-        requestData["walletPayPWD"] = dialog.payPwd!!
-        requestData["payChannel"] = "targetpayment"
-        requestData["orderPayType"] = "2"
-
-
-        val response=mModel!!.balancePayment(requestData)
-        if(response.isSuccess){
-            toast(response.responseMsg)
-            EventBus.getDefault().post(RefreshEvent(1008))
-            EventBus.getDefault().post(RefreshEvent(1010))
-            finishActivity()
-        }else{
-            toast(response.responseMsg)
+            // The request still reads the password from the dialog's view model after dismiss.
+            goodsPayFreightDialogClick(baseTransInfo, dialog)
         }
     }
 
     fun initPermission(){
         CommonTipDialog(title = "定位权限申请",
             content = "优运申请定位权限用于查看与发货地、收货地距离。",
-            cancelText = "取消",
-            confirmText = "同意",
-            confirmTextColor = R.color.color_1275FF
+            cancel = "取消",
+            confirm = "同意",
+            confirmColor = R.color.color_1275FF
         ).setOnConfirmCallback {
             it.dismiss()
             // Data loads whether or not location is granted. Without it, the start distance stays

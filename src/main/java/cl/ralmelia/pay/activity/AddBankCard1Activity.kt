@@ -11,7 +11,7 @@ import cl.ralmelia.pay.databinding.ActivityAddBankCard1Binding
 import cl.ralmelia.pay.viewmodel.AddBankCardViewModel
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cj.common.ext.view.clickNoRepeat
+import cl.ralmelia.common.view.clickNoRepeat
 
 /**
  * Screen reached through the router path below; shares AddBankCardViewModel with the second

@@ -50,10 +50,10 @@ class QuestionActivity : BaseMvvmActivity<ActivityQuestionBinding, QuestionViewM
         // appears.
         CacheUtil.getCommonResource("customer_service_phone")?.run {
             CommonTipDialog(
-                content = "客服热线：${this.value}",
+                title = null, content = "客服热线：${this.value}",
                 cancel = "取消",
                 confirm = "立即拨打",
-                confirmTextColor = cl.ralmelia.base_library.R.color.color_1275FF
+                confirmColor = cl.ralmelia.base_library.R.color.color_1275FF
             ).also { dialog ->
                 dialog.setOnConfirmCallback {
                     // The dialog is dismissed before the dialer opens, so it is not left showing

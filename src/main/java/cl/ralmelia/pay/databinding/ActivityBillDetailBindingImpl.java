@@ -100,7 +100,7 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding  {
 
     @Override
     public void setViewModel(@Nullable BillDetailViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x10 is in every mask. A new view model, or null, therefore rereads every field
             // and moves all observable registrations to the new fields.
@@ -184,7 +184,7 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding  {
         StringObservableField viewModelDate = null;
         java.lang.String viewModelBillDetailOrderNoGetOrderNo = null;
         java.lang.String viewModelBillDetailPaymentMethodDescGetPaymentMethodDesc = null;
-        cl.ralmelia.pay.viewmodel.BillDetailViewModel viewModel = this.viewModel;
+        cl.ralmelia.pay.viewmodel.BillDetailViewModel viewModel = this.mViewModel;
         StringObservableField viewModelStatus = null;
         java.lang.String viewModelBillDetailUnifiedNameGetUnifiedName = null;
         cl.ralmelia.base_library.bean.BillData viewModelBillDetailGet = null;

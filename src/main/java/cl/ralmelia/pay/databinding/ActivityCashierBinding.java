@@ -66,7 +66,7 @@ public abstract class ActivityCashierBinding extends ViewDataBinding {
    * Assign only via setViewModel; setting this field directly schedules no rebind.
    */
   @Bindable
-  public CashierViewModel viewModel;
+  public CashierViewModel mViewModel;
 
   /**
    * Parameters follow the order in which a subclass passes its mapped views, so a reordering here
@@ -97,7 +97,7 @@ public abstract class ActivityCashierBinding extends ViewDataBinding {
 
   @Nullable
   public CashierViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

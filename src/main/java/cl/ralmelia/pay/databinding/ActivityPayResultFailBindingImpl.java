@@ -89,7 +89,7 @@ public class ActivityPayResultFailBindingImpl extends ActivityPayResultFailBindi
 
     @Override
     public void setViewModel(@Nullable cl.ralmelia.pay.viewmodel.PayResultViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 2 (0x4) is part of every mask, so a new view model re-reads and re-registers
             // all fields.
@@ -139,7 +139,7 @@ public class ActivityPayResultFailBindingImpl extends ActivityPayResultFailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cl.ralmelia.pay.viewmodel.PayResultViewModel viewModel = this.viewModel;
+        cl.ralmelia.pay.viewmodel.PayResultViewModel viewModel = this.mViewModel;
         int ViewModelTypeInteger = 0;
         androidx.databinding.ObservableField<java.lang.String> ViewModelPrice = null;
         cl.ralmelia.base_library.utils.RepeatClick viewModelToCargoAndroidOpt0 = null;

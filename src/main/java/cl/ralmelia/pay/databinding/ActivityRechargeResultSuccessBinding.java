@@ -95,6 +95,6 @@ public abstract class ActivityRechargeResultSuccessBinding extends ViewDataBindi
   @Deprecated
   public static ActivityRechargeResultSuccessBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityRechargeResultSuccessBinding>bind(component, view, R.layout.activity_recharge_result_success);
+    return (ActivityRechargeResultSuccessBinding)ViewDataBinding.bind(component, view, R.layout.activity_recharge_result_success);
   }
 }

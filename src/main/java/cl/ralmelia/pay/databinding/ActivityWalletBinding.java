@@ -126,6 +126,6 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityWalletBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWalletBinding>bind(component, view, R.layout.activity_wallet);
+    return (ActivityWalletBinding)ViewDataBinding.bind(component, view, R.layout.activity_wallet);
   }
 }

@@ -81,6 +81,6 @@ public abstract class ActivityWalletSettingBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityWalletSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityWalletSettingBinding>bind(component, view, R.layout.activity_wallet_setting);
+    return (ActivityWalletSettingBinding)ViewDataBinding.bind(component, view, R.layout.activity_wallet_setting);
   }
 }

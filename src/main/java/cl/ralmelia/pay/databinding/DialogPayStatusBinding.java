@@ -84,6 +84,6 @@ public abstract class DialogPayStatusBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogPayStatusBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogPayStatusBinding>bind(component, view, R.layout.dialog_pay_status);
+    return (DialogPayStatusBinding)ViewDataBinding.bind(component, view, R.layout.dialog_pay_status);
   }
 }

@@ -105,6 +105,6 @@ public abstract class DialogSelectBankBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogSelectBankBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<DialogSelectBankBinding>bind(component, view, R.layout.dialog_select_bank);
+    return (DialogSelectBankBinding)ViewDataBinding.bind(component, view, R.layout.dialog_select_bank);
   }
 }

@@ -102,6 +102,6 @@ public abstract class ItemBankBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBankBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemBankBinding>bind(component, view, R.layout.item_bank);
+    return (ItemBankBinding)ViewDataBinding.bind(component, view, R.layout.item_bank);
   }
 }

@@ -20,10 +20,10 @@ import retrofit2.http.POST
 interface PayApi {
 
     @POST("wallet/user/get")
-    suspend fun getWalletData(): ApiResponse<WalletData?>
+    suspend fun getWalletData(): ApiResponse<WalletData>
 
     @POST("wallet/pocketpwd/exist")
-    suspend fun checkWalletPwdExist(): ApiResponse<Boolean?>
+    suspend fun checkWalletPwdExist(): ApiResponse<Boolean>
 
     @POST("wallet/bankcard/list")
     suspend fun getBankList(): ApiResponse<ArrayList<BankData>>
@@ -62,7 +62,7 @@ interface PayApi {
     @POST("wallet/bankcard/bin")
     suspend fun getCardBinData(
         @Field("cardNumber") cardNumber: String,
-    ): ApiResponse<CardBinData?>
+    ): ApiResponse<CardBinData>
 
     @FormUrlEncoded
     @POST("wallet/bankcard/delete")
@@ -94,7 +94,7 @@ interface PayApi {
         @Field("orderId") orderId: Long,
         @Field("payMethod") payMethod: Int,
         @Field("orderType") orderType: Int,
-    ): ApiResponse<AliPayData?>
+    ): ApiResponse<AliPayData>
 
     /**
      * Balance payment is the only checkout that sends the wallet password; the quick checkout
@@ -106,14 +106,14 @@ interface PayApi {
         @Field("orderId") orderId: Long,
         @Field("orderType") orderType: Int,
         @Field("pocketPwd") pocketPwd: String,
-    ): ApiResponse<CommonPayData?>
+    ): ApiResponse<CommonPayData>
 
     @FormUrlEncoded
     @POST("payment/order/quick/checkout")
     suspend fun payForShortCut(
         @Field("orderId") orderId: Long,
         @Field("orderType") orderType: Int,
-    ): ApiResponse<CommonPayData?>
+    ): ApiResponse<CommonPayData>
 
     /**
      * carId may be null and is then left out of the form; every other field is always sent.
@@ -129,11 +129,8 @@ interface PayApi {
         @Field("carId") carId: Long?,
         @Field("headCity") headCity: String,
         @Field("headNo") headNo: String,
-    ): ApiResponse<OrderPayInfoData?>
+    ): ApiResponse<OrderPayInfoData>
 
-    /**
-     * Unlike submitOrder, the recharge response type is not nullable.
-     */
     @FormUrlEncoded
     @POST("recharge/order/saveOrders")
     suspend fun toRecharge(

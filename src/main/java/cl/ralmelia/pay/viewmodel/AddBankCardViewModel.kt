@@ -147,7 +147,7 @@ class AddBankCardViewModel : BaseViewModel<PayModel>() {
                 return
             }
             var bankData = BankData()
-            bankData.cardNo = bankCard.get()
+            bankData.cardNumber = bankCard.get()
             bankData.bankName = bank.get()
             RouteNavigator.routeAddBankCard2(bankData)
         }

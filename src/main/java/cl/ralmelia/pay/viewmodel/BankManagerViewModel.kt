@@ -101,7 +101,7 @@ class BankManagerViewModel : BaseViewModel<PayModel>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: RefreshEvent) {
         // Only code 1010 reloads the list; other refresh events are ignored.
-        if (event.getCode() == 1010) loadData()
+        if (event.code == 1010) loadData()
     }
 
     /*点击添加银行按钮*/

@@ -44,7 +44,7 @@ class BillViewModel : BaseViewModel<PayModel>() {
     var billItems: ObservableList<BillItemViewModel> = ObservableArrayList()
     var billItemBind: OnItemBind<BillItemViewModel> =
         OnItemBind<BillItemViewModel> { itemBinding, _, _ ->
-            itemBinding[BR.itemViewModel, R.layout.item_bill]
+            itemBinding.set(BR.itemViewModel, R.layout.item_bill)
                 .bindExtra(BR.itemClickListener, object : OnItemClickListener {
                     override fun onItemClick(vm: ItemViewModel<*>?) {
                         // This lookup relies on billItems and billList being filled together in

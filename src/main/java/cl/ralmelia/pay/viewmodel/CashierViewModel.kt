@@ -181,18 +181,18 @@ class CashierViewModel() : BaseViewModel<PayModel>() {
                 isStartWxPay = false
                 CommonTipDialog(
                     null,
-                    0,
+                    R.color.color_313333,
                     null,
                     "订单是否已支付完成？",
-                    0,
+                    R.color.color_313333,
                     null,
                     "未完成",
-                    0,
+                    R.color.color_999999,
                     null,
                     "已完成",
                     R.color.color_1275FF,
                     null,
-                    false,
+                    true,
                     false
                 )
                     .setOnConfirmCallback {
@@ -231,18 +231,18 @@ class CashierViewModel() : BaseViewModel<PayModel>() {
                 isStarAliPay = false
                 CommonTipDialog(
                     null,
-                    0,
+                    R.color.color_313333,
                     null,
                     "订单是否已支付完成？",
-                    0,
+                    R.color.color_313333,
                     null,
                     "未完成",
-                    0,
+                    R.color.color_999999,
                     null,
                     "已完成",
                     R.color.color_1275FF,
                     null,
-                    false,
+                    true,
                     false
                 ).setOnConfirmCallback {
                     launch {
@@ -280,18 +280,18 @@ class CashierViewModel() : BaseViewModel<PayModel>() {
                 isStarShortCut = false
                 CommonTipDialog(
                     null,
-                    0,
+                    R.color.color_313333,
                     null,
                     "订单是否已支付完成？",
-                    0,
+                    R.color.color_313333,
                     null,
                     "未完成",
-                    0,
+                    R.color.color_999999,
                     null,
                     "已完成",
                     R.color.color_1275FF,
                     null,
-                    false,
+                    true,
                     false
                 ).setOnConfirmCallback {
                     launch {

@@ -206,14 +206,14 @@ class PayDepositViewModel : BaseViewModel<PayModel>() {
                 // editFreight.
                 val submitFee = if (cargData.publishType == null || cargData.publishType != 2) editFreight.get() else cargData.infoFee
                 val data = mModel!!.submitOrder(
-                    msgId = srcMsgID!!,
-                    phone = phoneNum.get()!!,
-                    infoFee = submitFee!!,
-                    payType = type.get(),
-                    cargoPrice = cargData.price!!,
-                    vehicleId = carId.get(),
-                    provinceAbbrCode = cityNo.get()!!,
-                    vehicleNumber = contentNo.get()!!
+                    srcMsgId = srcMsgID!!,
+                    telephone = phoneNum.get()!!,
+                    agencyMoney = submitFee!!,
+                    carOwnerPayType = type.get(),
+                    price = cargData.price!!,
+                    carId = carId.get(),
+                    headCity = cityNo.get()!!,
+                    headNo = contentNo.get()!!
                 )
                 if (data.isSuccess) {
                     // The refresh event is posted on every successful submit, even when no orderId

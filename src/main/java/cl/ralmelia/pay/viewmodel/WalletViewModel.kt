@@ -29,7 +29,7 @@ class WalletViewModel : BaseViewModel<PayModel>() {
                 // Only an authed value of exactly 1 counts as verified; any other value, including
                 // 0, shows the verification prompt.
                 if(it.authed != 1) {
-                    CommonTipDialog(title = "重要提醒", content ="身份信息未认证", cancelText = "取消", confirmText = "去认证", confirmTextColorRes =  R.color.color_1275FF)
+                    CommonTipDialog(title = "重要提醒", content ="身份信息未认证", cancel = "取消", confirm = "去认证", confirmColor =  R.color.color_1275FF)
                         .setOnConfirmCallback {
                             RouteNavigator.routeUserVerify()
                             it.dismiss()
@@ -47,12 +47,12 @@ class WalletViewModel : BaseViewModel<PayModel>() {
                                 if (result.responseData)
                                     RouteNavigator.routeCashOut()
                                 else
-                                    CommonTipDialog(content = "请设置支付密码", confirmText = "去设置", cancelText = "取消", cancelTextColorRes = R.color.color_949999, confirmTextColorRes = R.color.color_1275FF)
+                                    CommonTipDialog(title = null, content = "请设置支付密码", confirm = "去设置", cancel = "取消", cancelColor = R.color.color_949999, confirmColor = R.color.color_1275FF)
                                         .setOnConfirmCallback {
                                             it.dismiss()
                                             // Opens password verification with operation type 5,
                                             // the type this flow uses to set a payment password.
-                                            RouteNavigator.routePwdVerify(pwdOptType = 5)
+                                            RouteNavigator.routePwdVerify(type = 5)
                                         }
                                         .show(lifecycleOwner)
                             }
@@ -71,7 +71,7 @@ class WalletViewModel : BaseViewModel<PayModel>() {
             // or a password check.
             CacheUtil.getHomeData()?.let {
                 if(it.authed != 1) {
-                    CommonTipDialog(title = "重要提醒", content ="身份信息未认证", cancelText = "取消", confirmText = "去认证", confirmTextColorRes =  R.color.color_1275FF)
+                    CommonTipDialog(title = "重要提醒", content ="身份信息未认证", cancel = "取消", confirm = "去认证", confirmColor =  R.color.color_1275FF)
                         .setOnConfirmCallback {
                             RouteNavigator.routeUserVerify()
                             it.dismiss()
@@ -121,7 +121,7 @@ class WalletViewModel : BaseViewModel<PayModel>() {
             // Bank card management uses the same verification gate as recharge.
             CacheUtil.getHomeData()?.let {
                 if(it.authed != 1) {
-                    CommonTipDialog(title = "重要提醒", content ="身份信息未认证", cancelText = "取消", confirmText = "去认证", confirmTextColorRes =  R.color.color_1275FF)
+                    CommonTipDialog(title = "重要提醒", content ="身份信息未认证", cancel = "取消", confirm = "去认证", confirmColor =  R.color.color_1275FF)
                         .setOnConfirmCallback {
                             RouteNavigator.routeUserVerify()
                             it.dismiss()

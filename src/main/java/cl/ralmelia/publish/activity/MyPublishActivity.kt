@@ -77,7 +77,7 @@ class MyPublishActivity :
                 indicator.lineHeight = indicator.resources.getDimension(R.dimen.dp2)
                 indicator.lineWidth = indicator.resources.getDimension(R.dimen.dp30)
                 // The non-null assertion throws if the navigator passes a null context.
-                indicator.roundRadius = Unit.dp2px(context!!,1f)
+                indicator.roundRadius = Unit.dp2px(context!!,1f).toFloat()
                 indicator.startInterpolator = AccelerateInterpolator()
                 indicator.endInterpolator = DecelerateInterpolator(2.0f)
                 indicator.yOffset = indicator.resources.getDimension(R.dimen.dp3)

@@ -24,10 +24,10 @@ public abstract class ItemGoodsCarTypeBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  public OnItemClickListener mItemClickListener;
+  public OnItemClickListener itemClickListener;
 
   @Bindable
-  public CarTypeItemViewModel mItemViewModel;
+  public CarTypeItemViewModel itemViewModel;
 
   /**
    * _localFieldCount is the number of observables the generated Impl watches.
@@ -42,14 +42,14 @@ public abstract class ItemGoodsCarTypeBinding extends ViewDataBinding {
 
   @Nullable
   public OnItemClickListener getItemClickListener() {
-    return mItemClickListener;
+    return itemClickListener;
   }
 
   public abstract void setItemViewModel(@Nullable CarTypeItemViewModel itemViewModel);
 
   @Nullable
   public CarTypeItemViewModel getItemViewModel() {
-    return mItemViewModel;
+    return itemViewModel;
   }
 
   @NonNull

@@ -43,7 +43,7 @@ class GoodsRevokeDialog : BaseMvvmDialog<DialogGoodsRevokeBinding, GoodsRevokeVi
 
     override fun getHeight(): Float {
         // Fixed height of 400 dp, converted to pixels for the device density.
-        return (cl.ralmelia.base_library.utils.Unit.dp2px(requireContext(), 400f))
+        return (cl.ralmelia.base_library.utils.Unit.dp2px(requireContext(), 400f)).toFloat()
     }
 
 

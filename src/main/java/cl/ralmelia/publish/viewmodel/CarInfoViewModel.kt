@@ -100,7 +100,7 @@ class CarInfoViewModel : BaseViewModel<PublishModel>() {
                            // A single response fills the cache for every dictionary key, so it is
                            // read back through the cache rather than taken from the response
                            // directly.
-                           CacheUtil.setWordBook(response.responseData as HashMap<String, List<WordBookBean>>);
+                           CacheUtil.setWordBook(response.responseData as HashMap<String, ArrayList<WordBookBean>>);
                            wordBooks = CacheUtil.getWordBook("car_length");
 
                        } else {
@@ -150,7 +150,7 @@ class CarInfoViewModel : BaseViewModel<PublishModel>() {
                            if (response.isSuccess) {
                                // This fetch fills the whole word-book cache, so the "car_type"
                                // entry is then read back through the cache.
-                               CacheUtil.setWordBook(response.responseData as HashMap<String, List<WordBookBean>>);
+                               CacheUtil.setWordBook(response.responseData as HashMap<String, ArrayList<WordBookBean>>);
                                wordbook = CacheUtil.getWordBook("car_type");
                            } else {
                                toast(response.responseMsg);

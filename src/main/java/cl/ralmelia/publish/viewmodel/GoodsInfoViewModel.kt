@@ -123,7 +123,7 @@ class GoodsInfoViewModel : BaseViewModel<PublishModel>() {
         }
     }
 
-    override fun loadData() {
+    fun loadData() {
         launch {
             //获取包装方式缓存,
             var cacheList = CacheUtil.getWordBook("packing_method")

@@ -180,9 +180,9 @@ class PublishViewModel : BaseViewModel<PublishModel>() {
                 if (homeData.authed == null || homeData.authed != 1) {
                     CommonTipDialog(
                         "重要提醒",
-                        message = "身份信息未认证",
-                        cancelText = "取消",
-                        confirmText = "去认证",
+                        content = "身份信息未认证",
+                        cancel = "取消",
+                        confirm = "去认证",
                         confirmColor = R.color.color_1275FF
                     ).setOnConfirmCallback {
                         RouteNavigator.routeUserVerify()
@@ -421,9 +421,9 @@ class PublishViewModel : BaseViewModel<PublishModel>() {
                 isFirstShow.set(true)
                 CommonTipDialog(
                     "重要提醒",
-                    message = "身份信息未认证",
-                    cancelText = "取消",
-                    confirmText = "去认证",
+                    content = "身份信息未认证",
+                    cancel = "取消",
+                    confirm = "去认证",
                     confirmColor = R.color.color_1275FF
                 ).setOnConfirmCallback {
                     RouteNavigator.routeUserVerify()

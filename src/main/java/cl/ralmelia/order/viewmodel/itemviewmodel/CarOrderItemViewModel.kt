@@ -82,7 +82,7 @@ class CarOrderItemViewModel(var viewModel: BaseViewModel<*>, var data: CarOrderL
                 orderStatusBg.set(R.drawable.shape_solid_e7fcec_2)
                 // Statuses 30 to 45 share these conditions. Status 30 omits the receipt branch, so
                 // robStatus 20 shows nothing there.
-                if (data.isPlatPay() == 1 && data.robStatus == 10 && data.freightStatus == 10) {
+                if (data.isPlatPay == 1 && data.robStatus == 10 && data.freightStatus == 10) {
                     bottomShow.set(true)
                     unInstallGoodsShow.set(true)
                 }
@@ -90,10 +90,10 @@ class CarOrderItemViewModel(var viewModel: BaseViewModel<*>, var data: CarOrderL
             35 -> {
                 orderStatusColor.set(R.color.color_18C842)
                 orderStatusBg.set(R.drawable.shape_solid_e7fcec_2)
-                if (data.isPlatPay() == 1 && data.robStatus == 10 && data.freightStatus == 10) {
+                if (data.isPlatPay == 1 && data.robStatus == 10 && data.freightStatus == 10) {
                     bottomShow.set(true)
                     unInstallGoodsShow.set(true)
-                } else if (data.isPlatPay() == 1 && data.robStatus == 20 && data.freightStatus == 10) {
+                } else if (data.isPlatPay == 1 && data.robStatus == 20 && data.freightStatus == 10) {
                     bottomShow.set(true)
                     orderReceiptShow.set(true)
                 }
@@ -101,10 +101,10 @@ class CarOrderItemViewModel(var viewModel: BaseViewModel<*>, var data: CarOrderL
             40 -> {
                 orderStatusColor.set(R.color.color_18C842)
                 orderStatusBg.set(R.drawable.shape_solid_e7fcec_2)
-                if (data.isPlatPay() == 1 && data.robStatus == 10 && data.freightStatus == 10) {
+                if (data.isPlatPay == 1 && data.robStatus == 10 && data.freightStatus == 10) {
                     bottomShow.set(true)
                     unInstallGoodsShow.set(true)
-                } else if (data.isPlatPay() == 1 && data.robStatus == 20 && data.freightStatus == 10) {
+                } else if (data.isPlatPay == 1 && data.robStatus == 20 && data.freightStatus == 10) {
                     bottomShow.set(true)
                     orderReceiptShow.set(true)
                 }
@@ -112,10 +112,10 @@ class CarOrderItemViewModel(var viewModel: BaseViewModel<*>, var data: CarOrderL
             45 -> {
                 orderStatusColor.set(R.color.color_18C842)
                 orderStatusBg.set(R.drawable.shape_solid_e7fcec_2)
-                if (data.isPlatPay() == 1 && data.robStatus == 10 && data.freightStatus == 10) {
+                if (data.isPlatPay == 1 && data.robStatus == 10 && data.freightStatus == 10) {
                     bottomShow.set(true)
                     unInstallGoodsShow.set(true)
-                } else if (data.isPlatPay() == 1 && data.robStatus == 20 && data.freightStatus == 10) {
+                } else if (data.isPlatPay == 1 && data.robStatus == 20 && data.freightStatus == 10) {
                     bottomShow.set(true)
                     orderReceiptShow.set(true)
                 }
