@@ -26,12 +26,12 @@ final class CargoHandlers {
 
     static void register(Map<String, Handler> m, State s) {
         seed(s);
-        // Publishing cargo of all users, newest first; queryType 2 continues below the querySign cursor (a srcMsgId).
+        // Publishing cargo of all users (PublishHandlers.publishing: not revoked, dealt or expired), newest first; queryType 2 continues below the querySign cursor (a srcMsgId).
         m.put("transport/search/list", r -> {
             s.auth(r);
             long below = "2".equals(r.get("queryType")) ? number(r, "querySign") : Long.MAX_VALUE;
             return s.table("cargo").values().stream()
-                .filter(c -> publishing(c) && c.get("srcMsgId").getAsLong() < below && matches(c, r))
+                .filter(c -> PublishHandlers.publishing(c) && c.get("srcMsgId").getAsLong() < below && matches(c, r))
                 .sorted(Comparator.comparingLong((JsonObject c) -> c.get("srcMsgId").getAsLong()).reversed())
                 .limit(PAGE).map(CargoHandlers::bean).toList();
         });
@@ -95,8 +95,6 @@ final class CargoHandlers {
             return o;
         });
     }
-
-    private static boolean publishing(JsonObject c) { return c.has("status") && c.get("status").getAsInt() == 1; }
 
     /** The cargo row without the server's own keys. */
     private static JsonObject bean(JsonObject c) {

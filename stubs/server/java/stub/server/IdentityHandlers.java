@@ -125,7 +125,7 @@ final class IdentityHandlers {
     }
 
     /** 18-character resident ID: 17 digits and the ISO 7064 MOD 11-2 check character. */
-    static boolean validIdCard(String id) {
+    private static boolean validIdCard(String id) {
         if (!id.matches("\\d{17}[\\dX]")) return false;
         int[] weight = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
         int sum = 0;

@@ -9,21 +9,41 @@ import android.view.ViewGroup
 import android.widget.TextView
 import cl.ralmelia.base_library.bean.UserBean
 import cl.ralmelia.base_library.utils.CacheUtil
+import org.greenrobot.eventbus.EventBus
 import org.junit.runners.model.FrameworkMethod
+import org.robolectric.DefaultTestLifecycle
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.TestLifecycle
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import stub.server.State
 import stub.server.StubServer
 import java.io.File
+import java.lang.reflect.Method
 import java.time.Duration
 
 /** Robolectric runner that leaves the backend replacement outside the sandbox, so one server serves every test. */
 class AppRunner(klass: Class<*>) : RobolectricTestRunner(klass) {
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
         InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).doNotAcquirePackage("stub.server.").build()
+
+    override fun getTestLifecycleClass(): Class<out TestLifecycle> = FreshStart::class.java
+}
+
+/**
+ * The process-wide state that Robolectric does not reset between tests: subscribers left on the app's EventBus by
+ * earlier tests' screens, and the click guard's last time, which is on the clock that each test starts afresh.
+ */
+class FreshStart : DefaultTestLifecycle() {
+    override fun beforeTest(method: Method) {
+        super.beforeTest(method)
+        val bus = EventBus.getDefault()
+        val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
+        subscribers.keys.toList().forEach { bus.unregister(it) }
+        Class.forName("cl.ralmelia.common.view.ViewExtKt").getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
+    }
 }
 
 /** The in-process server on the port the app's api_base_url names. */

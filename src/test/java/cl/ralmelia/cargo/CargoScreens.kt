@@ -94,7 +94,3 @@ fun tap(list: RecyclerView, text: String) {
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
     press(clickable(list.getChildAt(i))!!)
 }
-
-/** The first view under [root] that shows [text]. */
-fun find(root: View, text: String): View? = if (root is android.widget.TextView && root.text.toString() == text) root
-    else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }

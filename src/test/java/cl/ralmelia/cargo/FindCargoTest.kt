@@ -1,23 +1,36 @@
 package cl.ralmelia.cargo
 
+import android.view.View
 import cl.ralmelia.car.AppRunner
+import cl.ralmelia.car.nextActivity
 import cl.ralmelia.car.loggedIn
 import cl.ralmelia.car.texts
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.cargo.dialog.FilterAddressDialog
 import cl.ralmelia.cargo.dialog.FilterGoodsDialog
+import cl.ralmelia.login.activity.LoginActivity
+import cl.ralmelia.main.activity.CarMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 
 @RunWith(AppRunner::class)
 class FindCargoTest {
     @Test
+    fun loggedOutTheCargoTabAsksToLogIn() {
+        val main = Robolectric.buildActivity(CarMainActivity::class.java).setup().get()
+        main.mDataBinding.navView.findViewById<View>(cl.ralmelia.main.R.id.navi_cargo).performClick()
+        assertEquals(LoginActivity::class.java.name, nextActivity().javaClass.name)
+        assertEquals(0, main.mDataBinding.vpMain.currentItem)
+    }
+
+    @Test
     fun browseFilterAndPageTheCargo() {
         loggedIn("13800000231")
         cacheWordBook()
-        val mine = (1..11).map { publish(CHENGDU, ZHENGZHOU) }
+        val mine = (1..11).map { publish("四川省/成都市/青羊区/30.67/104.06", ZHENGZHOU) }
         val newest = publish("四川省/绵阳市/涪城区/31.46/104.76", ZHENGZHOU, vehicle = "零担")
         var tab = cargoTab()
         val b = tab.mDataBinding
@@ -34,16 +47,16 @@ class FindCargoTest {
         assertEquals(listOf("不限"), rows(address.rvProvince)[0])
         tap(address.rvProvince, "四川省")
         tap(address.rvCity, "成都市")
-        tap(address.rvCounty, "武侯区")
-        waitFor("the filtered list") { tab.mViewModel.list.size == 10 && tab.mViewModel.list.all { it.startArea == "武侯区" } }
-        assertTrue(texts(b.clFilterStart).contains("武侯区"))
+        tap(address.rvCounty, "青羊区")
+        waitFor("the filtered list") { tab.mViewModel.list.size == 10 && tab.mViewModel.list.all { it.startArea == "青羊区" } }
+        assertTrue(texts(b.clFilterStart).contains("青羊区"))
         assertEquals(mine.reversed().take(10), tab.mViewModel.list.map { it.srcMsgId })
         // the next page continues after the last id; an empty page ends paging
         tab.mViewModel.onRefreshLoadMoreListener.onLoadMore(b.srlMain)
         waitFor("the second page") { tab.mViewModel.list.size == 11 }
         assertEquals(mine[0], tab.mViewModel.list.last().srcMsgId)
 
-        // vehicle type: only 整车 cargo leaves Chengdu, so 零担 finds none
+        // vehicle type: only 整车 cargo leaves Qingyang, so 零担 finds none
         press(b.clFilterGoods)
         val goods = dialog<FilterGoodsDialog>(tab.requireActivity()).mDataBinding
         assertEquals(listOf("不限", "整车", "零担"), rows(goods.rvList).map { it[0] })
@@ -54,7 +67,7 @@ class FindCargoTest {
         // the start filter is remembered by the next cargo tab
         tab = cargoTab()
         waitFor("the remembered filter") { tab.mViewModel.list.size == 10 }
-        assertTrue(texts(tab.mDataBinding.clFilterStart).contains("武侯区"))
-        assertTrue(tab.mViewModel.list.all { it.startCity == "成都市" })
+        assertTrue(texts(tab.mDataBinding.clFilterStart).contains("青羊区"))
+        assertTrue(tab.mViewModel.list.all { it.startArea == "青羊区" })
     }
 }

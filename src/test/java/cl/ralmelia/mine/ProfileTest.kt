@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
-import cl.ralmelia.base_library.utils.CacheUtil
 import cl.ralmelia.car.AppRunner
 import cl.ralmelia.car.loggedIn
 import cl.ralmelia.car.nextActivity
@@ -100,8 +99,9 @@ class ProfileTest {
         assertEquals("头像已更新", toast())
         assertTrue(user.headUrl.startsWith("head/"))
         // Mine shows both
-        val b = host<MineFragment>(RouteNavigator.routeMineFragment()).mDataBinding
-        waitFor("Mine with the new name") { b.tvName.text == "老王" }
-        assertTrue(CacheUtil.getUser()!!.headUrl == user.headUrl)
+        val mine = host<MineFragment>(RouteNavigator.routeMineFragment())
+        waitFor("Mine with the new name and avatar") {
+            mine.mDataBinding.tvName.text == "老王" && mine.mViewModel.avatarUrl.get()!!.endsWith(user.headUrl)
+        }
     }
 }

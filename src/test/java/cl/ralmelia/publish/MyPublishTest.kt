@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 @RunWith(AppRunner::class)
 class MyPublishTest {
     /** Cargo of [userId] on the server, published [hoursAgo] hours ago, loading until [loadingEnd] (ms) if given. */
-    private fun cargo(userId: Long, goods: String, hoursAgo: Int = 1, loadingEnd: Long? = null): Long = server.state().nextId().also {
+    private fun seed(userId: Long, goods: String, hoursAgo: Int = 1, loadingEnd: Long? = null): Long = server.state().nextId().also {
         val now = System.currentTimeMillis()
         put("cargo", it, """{"id":$it,"srcMsgId":$it,"userId":$userId,"status":1,"pubTime":${now - hoursAgo * 3_600_000L},
             "startPoint":"北京市东城区","startProvince":"北京市","startCity":"北京市","startArea":"东城区","startDetailAdd":"东城区 科技路1号",
@@ -39,10 +39,10 @@ class MyPublishTest {
     @Test
     fun myCargoByTabCanBeDealtRevokedWithAReasonAndRepublished() {
         val user = shipper("13800000093")
-        val cement = cargo(user.id, "水泥", hoursAgo = 2)
-        val wood = cargo(user.id, "木材")
-        cargo(user.id, "大米", loadingEnd = System.currentTimeMillis() - 86_400_000)
-        cargo(server.state().addUser("13800000094", "123456").id, "玻璃")
+        val cement = seed(user.id, "水泥", hoursAgo = 2)
+        val wood = seed(user.id, "木材")
+        seed(user.id, "大米", loadingEnd = System.currentTimeMillis() - 86_400_000)
+        seed(server.state().addUser("13800000094", "123456").id, "玻璃")
         val (_, page) = publishTab()
         tap(page.mDataBinding.tvTitleRight)
         val mine = nextActivity() as MyPublishActivity

@@ -1,0 +1,50 @@
+package cl.ralmelia.pay
+
+import android.view.ViewGroup
+import cl.ralmelia.base_library.bean.PublishDetailBean
+import cl.ralmelia.car.AppRunner
+import cl.ralmelia.car.server
+import cl.ralmelia.car.waitFor
+import cl.ralmelia.common.dialog.SelectCarDialog
+import cl.ralmelia.common.router.RouteNavigator
+import cl.ralmelia.pay.activity.CashierActivity
+import cl.ralmelia.pay.activity.PayDepositActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AppRunner::class)
+class PayDepositTest {
+    @Test
+    fun aNegotiatedDepositCreatesAnUnpaidOrderAndOpensTheCashier() {
+        val shipper = server.state().user("13822220010") ?: server.state().addUser("13822220010", "123456")
+        val user = verifiedUser("13822220011")
+        val cargo = server.state().nextId()
+        put("cargo", cargo, """{"srcMsgId":$cargo,"id":$cargo,"userId":${shipper.id},"status":1,"pubTime":${System.currentTimeMillis()},"publishType":1,"infoFee":"0","price":"500","priceUnit":"车","startPoint":"北京","destPoint":"天津","taskContent":"钢材"}""")
+        val car = server.state().nextId()
+        put("cars", car, """{"id":$car,"userId":${user.id},"carNo":"津A12345","headCity":"津","headNo":"A12345","headAuthStatus":2}""")
+        RouteNavigator.routePayDeposit(1, PublishDetailBean(srcMsgId = cargo, userId = shipper.id, publishType = 1, infoFee = "0", price = "500", priceUnit = "车"))
+        val deposit = nextScreen().get() as PayDepositActivity
+        val b = deposit.mDataBinding
+        assertEquals("请输入车牌号！", press(b.btnSubmit))
+        tap(b.tvSelect)
+        val cars = dialog<SelectCarDialog>(deposit)
+        ((row(cars.mDataBinding.rvHeadNum, 1) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(4).performClick()
+        waitFor("the plate") { b.tvEdit.text.toString() == "津A12345" }
+        assertEquals("请输入协商订金！", press(b.btnSubmit))
+        b.etFreight.setText("19")
+        assertEquals("订金不能少于20！", press(b.btnSubmit))
+        b.etFreight.setText("1000.5")
+        assertEquals("订金不能大于1000！", press(b.btnSubmit))
+        b.etFreight.setText("150")
+        waitFor("the amount on the button") { b.btnSubmit.text.toString() == "支付150元" }
+        assertEquals("请阅读并同意相关条款！", press(b.btnSubmit))
+        b.cbAgreement.performClick()
+        tap(b.btnSubmit)
+
+        val cashier = nextScreen().get() as CashierActivity
+        val order = cashier.mViewModel.id.get()!!
+        assertEquals(listOf("10", "150", "津A12345", "$cargo"), listOf("costStatus", "payAmount", "carNo", "srcMsgId").map { field("orders", order, it) })
+        waitFor("the price") { cashier.mDataBinding.tvFreight.text.toString() == "150.0" }
+    }
+}
