@@ -34,6 +34,7 @@ final class ProfileHandlers {
             o.addProperty("userId", u.id);
             o.addProperty("userShowName", u.userName);
             o.addProperty("headUrl", u.headUrl);
+            o.addProperty("regTime", u.regTime);
             o.addProperty("totalBalance", wallet == null ? 0.0 : wallet.get("totalBalance").getAsDouble());
             o.addProperty("publishNums", mine(s.table("cargo").values(), u).size());
             o.addProperty("carNums", cars.size());

@@ -24,7 +24,7 @@ import stub.server.StubServer.Req;
 public final class State {
     /** A user; the public fields are the UserBean the app caches, the transient ones stay on the server. */
     public static final class User {
-        public long id;
+        public long id, regTime;
         public String ticket, cellPhone, userName, carUserName, trueName, headUrl;
         public transient String password, pocketPwd, carDeviceId, goodsDeviceId;
         public final transient List<Phone> phones = new ArrayList<>();
@@ -94,6 +94,7 @@ public final class State {
     User register(String cellPhone, String md5Password) {
         User u = new User();
         u.id = nextId();
+        u.regTime = System.currentTimeMillis();
         u.cellPhone = cellPhone;
         u.userName = u.carUserName = cellPhone.substring(0, 3) + "****" + cellPhone.substring(7);
         u.password = md5Password;

@@ -1,8 +1,10 @@
 package cl.ralmelia.car
 
 import android.content.Context
+import android.content.Intent
 import android.widget.Toast
 import cl.ralmelia.base_library.base.application.BaseApplication
+import cl.ralmelia.base_library.base.event.ReStartEvent
 import cl.ralmelia.base_library.network.RetrofitUtil
 import cl.ralmelia.base_library.utils.CacheUtil
 import cl.ralmelia.base_library.utils.Density
@@ -21,6 +23,9 @@ import cn.jpush.android.api.JPushInterface
 import cn.jpush.android.ups.JPushUPSManager
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.umeng.commonsdk.UMConfigure
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class Application: BaseApplication() {
 
@@ -90,5 +95,14 @@ class Application: BaseApplication() {
                 ReceivedInterceptor(),
                 RequestInterceptor(DeviceDataUtils.getClientId(this))
             )
+        EventBus.getDefault().register(this)
+    }
+
+    /** The environment switch (login) posts ReStartEvent(1000): the app starts again from its launch screen, on the chosen server. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onReStart(event: ReStartEvent) {
+        AppConfig.initConfig(this, isDebug = isDebug)
+        RetrofitUtil.baseUrl(AppConfig.API_BASE_URL)
+        startActivity(packageManager.getLaunchIntentForPackage(packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
     }
 }

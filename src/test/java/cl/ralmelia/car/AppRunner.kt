@@ -34,14 +34,14 @@ class AppRunner(klass: Class<*>) : RobolectricTestRunner(klass) {
 
 /**
  * The process-wide state that Robolectric does not reset between tests: subscribers left on the app's EventBus by
- * earlier tests' screens, and the click guard's last time, which is on the clock that each test starts afresh.
+ * earlier tests' screens and applications, and the click guard's last time, which is on the clock that each test starts afresh.
  */
 class FreshStart : DefaultTestLifecycle() {
     override fun beforeTest(method: Method) {
         super.beforeTest(method)
         val bus = EventBus.getDefault()
         val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
-        subscribers.keys.toList().forEach { bus.unregister(it) }
+        subscribers.keys.filter { it !== RuntimeEnvironment.getApplication() }.forEach { bus.unregister(it) }
         Class.forName("cl.ralmelia.common.view.ViewExtKt").getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
     }
 }

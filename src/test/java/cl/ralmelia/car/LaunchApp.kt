@@ -52,7 +52,9 @@ class LaunchApp {
         waitFor("the last guide page") { guide.supportFragmentManager.fragments.last().view?.isShown == true }
         show("GuideActivity-last", guide.window.decorView)
         guide.supportFragmentManager.fragments.last().requireView().performClick()
-        show(nextActivity())
+        val main = nextActivity()
+        waitFor("the main screen's tabs") { "首页" in texts(main.window.decorView) }
+        show(main)
     }
 
     companion object {

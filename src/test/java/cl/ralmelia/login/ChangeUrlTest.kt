@@ -4,10 +4,12 @@ import androidx.fragment.app.FragmentActivity
 import cl.ralmelia.base_library.network.RetrofitUtil
 import cl.ralmelia.base_library.utils.CacheUtil
 import cl.ralmelia.car.AppRunner
+import cl.ralmelia.car.nextActivity
 import cl.ralmelia.car.server
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.common.model.CommonApi
 import cl.ralmelia.login.dialog.ChangeUrlDialog
+import cl.ralmelia.main.activity.LaunchActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -38,5 +40,7 @@ class ChangeUrlTest {
         assertEquals(base, CacheUtil.getCurrentUrl())
         waitFor("the login screen to close") { login.isFinishing }
         assertNull(CacheUtil.getUser())
+        // the app starts again from its launch screen
+        assertEquals(LaunchActivity::class.java, nextActivity().javaClass)
     }
 }

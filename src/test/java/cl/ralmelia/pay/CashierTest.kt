@@ -61,11 +61,11 @@ class CashierTest {
         cashier.mDataBinding.rbShortCut.performClick()
         tap(cashier.mDataBinding.btnSubmit)
         assertTrue(nextScreen().get() is WebActivity)
-        // Back from the quick-pay page the cashier asks whether the order was paid; the server says it was not.
+        // Back from the quick-pay page the cashier asks whether the order was paid; its left button asks the server, which says it was not.
         controller.pause().resume()
         val asked = dialog<CommonTipDialog>(cashier)
         assertEquals("订单是否已支付完成？", asked.mViewModel.content.get())
-        assertEquals("订单未支付", press(asked.mDataBinding.tvConfirm))
+        assertEquals("订单未支付", press(asked.mDataBinding.tvCancel))
         assertTrue(nextScreen().get() is PayResultFailActivity)
     }
 }

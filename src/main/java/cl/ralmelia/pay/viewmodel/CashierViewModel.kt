@@ -192,7 +192,7 @@ class CashierViewModel() : BaseViewModel<PayModel>() {
                     "已完成",
                     R.color.color_1275FF,
                     null,
-                    true,
+                    false,
                     false
                 )
                     .setOnConfirmCallback {
@@ -242,7 +242,7 @@ class CashierViewModel() : BaseViewModel<PayModel>() {
                     "已完成",
                     R.color.color_1275FF,
                     null,
-                    true,
+                    false,
                     false
                 ).setOnConfirmCallback {
                     launch {
@@ -291,7 +291,7 @@ class CashierViewModel() : BaseViewModel<PayModel>() {
                     "已完成",
                     R.color.color_1275FF,
                     null,
-                    true,
+                    false,
                     false
                 ).setOnConfirmCallback {
                     launch {
