@@ -120,8 +120,9 @@ final class IdentityHandlers {
     private static String upload(State s, Req r, String part) {
         List<Upload> files = r.files.get(part);
         if (files == null || files.isEmpty() || files.get(0).bytes().length == 0) return null;
-        String name = files.get(0).fileName();
-        return "identity/" + s.nextId() + name.substring(Math.max(0, name.lastIndexOf('.')));
+        String name = files.get(0).fileName(), url = "identity/" + s.nextId() + name.substring(Math.max(0, name.lastIndexOf('.')));
+        s.files.put(url, files.get(0).bytes());
+        return url;
     }
 
     /** 18-character resident ID: 17 digits and the ISO 7064 MOD 11-2 check character. */

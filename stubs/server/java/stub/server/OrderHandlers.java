@@ -162,6 +162,7 @@ final class OrderHandlers {
                 p.addProperty("srcMsgId", l(v, "srcMsgId"));
                 p.addProperty("pubUserId", l(v, "userId"));
                 p.addProperty("receiptUrl", "receipt/" + p.get("id").getAsLong() + "_" + f.fileName());
+                s.files.put(p.get("receiptUrl").getAsString(), f.bytes());
                 p.addProperty("createTime", System.currentTimeMillis());
                 kept.add(p);
             }

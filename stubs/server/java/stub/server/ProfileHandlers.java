@@ -50,6 +50,7 @@ final class ProfileHandlers {
             Upload file = r.files.values().stream().flatMap(List::stream).filter(f -> f.bytes().length > 0).findFirst()
                 .orElseThrow(() -> new Fail(500, "请选择头像图片"));
             u.headUrl = "head/" + s.nextId() + file.fileName().substring(Math.max(0, file.fileName().lastIndexOf('.')));
+            s.files.put(u.headUrl, file.bytes());
             return new Reply(200, "头像修改成功", null);
         });
         m.put("user/username/save", r -> {

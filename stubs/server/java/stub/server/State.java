@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ThreadLocalRandom;
 import stub.server.StubServer.Fail;
 import stub.server.StubServer.Req;
@@ -44,6 +45,8 @@ public final class State {
     }
 
     public final Map<String, User> users = new LinkedHashMap<>();
+    /** Uploaded pictures by their relative URL, served under prefix_picture (files/). */
+    final Map<String, byte[]> files = new ConcurrentHashMap<>();
     final Map<String, User> sessions = new HashMap<>();
     final Map<String, String> codes = new HashMap<>();
     /** Last reported position per user id (or "client:" + clientId before login). */

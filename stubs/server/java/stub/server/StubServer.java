@@ -140,8 +140,10 @@ public final class StubServer {
         send(ex, "application/json;charset=UTF-8", json.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Static pages the resources point at (agreements, pictures), from the class path under stub/server/www/. */
+    /** Uploaded pictures, and static pages the resources point at (agreements, pictures), from the class path under stub/server/www/. */
     private void serveFile(HttpExchange ex, String path) throws IOException {
+        byte[] uploaded = path.startsWith("files/") ? state.files.get(path.substring(6)) : null;
+        if (uploaded != null) { send(ex, "application/octet-stream", uploaded); return; }
         InputStream in = path.contains("..") ? null : StubServer.class.getResourceAsStream("/stub/server/www/" + path);
         if (in == null) { ex.sendResponseHeaders(404, -1); return; }
         try (in) {
