@@ -18,7 +18,6 @@ import cl.ralmelia.order.dialog.RefundReasonDialog
 import cl.ralmelia.order.dialog.UploadErrorTipDialog
 import cl.ralmelia.order.fragment.CarOrderFragment
 import cl.ralmelia.order.fragment.CarOrderListFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -34,9 +33,6 @@ import org.robolectric.Shadows.shadowOf
 class CarOrdersTest {
     @Before
     fun start() = launchData()
-
-    @After
-    fun dropScreens() = dropStaleViewModels()
 
     @Test
     fun ordersByTabWithTheRowActionsOfTheirStatus() {

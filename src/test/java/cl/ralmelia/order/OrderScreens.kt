@@ -12,7 +12,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import cl.ralmelia.base_library.base.activity.mvvm.BaseViewModel
 import cl.ralmelia.base_library.utils.CacheUtil
 import cl.ralmelia.car.nextActivity
 import cl.ralmelia.car.server
@@ -22,7 +21,6 @@ import cl.ralmelia.common.router.RouteNavigator
 import cl.ralmelia.main.model.MainModel
 import cl.ralmelia.order.activity.OrderDetailActivity
 import kotlinx.coroutines.runBlocking
-import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,13 +53,9 @@ fun order(car: State.User, shipper: State.User, fields: String): Long {
     return id
 }
 
-/**
- * What the launch screen caches (word book, global resources), the permissions granted, and no view models of
- * earlier tests' screens left on the app-wide EventBus (Robolectric keeps those activities alive).
- */
+/** What the launch screen caches (word book, global resources), and the permissions granted. */
 fun launchData() {
     server
-    dropStaleViewModels()
     runBlocking {
         CacheUtil.setWordBook(MainModel().getWordBook().responseData)
         CacheUtil.setCommonResource(MainModel().getCommonResource().responseData)
@@ -69,12 +63,6 @@ fun launchData() {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
         "android.permission.ACCESS_COARSE_LOCATION", "android.permission.CAMERA",
         "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")
-}
-
-fun dropStaleViewModels() {
-    val bus = EventBus.getDefault()
-    val subscribers = EventBus::class.java.getDeclaredField("typesBySubscriber").apply { isAccessible = true }.get(bus) as Map<*, *>
-    subscribers.keys.filterIsInstance<BaseViewModel<*>>().forEach { bus.unregister(it) }
 }
 
 private val lastTaps = HashMap<Any?, Long>()

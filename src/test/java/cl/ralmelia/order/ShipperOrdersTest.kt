@@ -13,7 +13,6 @@ import cl.ralmelia.order.activity.CarPositionActivity
 import cl.ralmelia.order.dialog.RefundReasonDialog
 import cl.ralmelia.order.fragment.GoodsOrderFragment
 import cl.ralmelia.order.fragment.GoodsOrderListFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -31,9 +30,6 @@ class ShipperOrdersTest {
         launchData()
         CacheUtil.setAppType(2)
     }
-
-    @After
-    fun dropScreens() = dropStaleViewModels()
 
     @Test
     fun shipperRefundsPaysTheFreightFromTheWalletAndOpensTheTrucksPosition() {

@@ -8,6 +8,7 @@ import cl.ralmelia.common.dialog.CommonTipDialog
 import cl.ralmelia.common.dialog.PayPwdDialog
 import cl.ralmelia.common.router.RouteNavigator
 import cl.ralmelia.main.activity.WebActivity
+import cl.ralmelia.order.activity.OrderDetailActivity
 import cl.ralmelia.pay.activity.CashierActivity
 import cl.ralmelia.pay.activity.PayResultFailActivity
 import cl.ralmelia.pay.activity.PayResultSuccessActivity
@@ -46,8 +47,11 @@ class CashierTest {
         waitFor("price and balance") { texts(cashier.mDataBinding.root).containsAll(listOf("120.0", "可用余额300.0", "支付120.0元")) }
         assertEquals("支付密码错误", payWithBalance(cashier, "654321"))
         assertEquals("成功", payWithBalance(cashier, "123456"))
-        assertTrue(nextScreen().get() is PayResultSuccessActivity)
+        val success = nextScreen().get() as PayResultSuccessActivity
         assertEquals("15", field("orders", cashier.mViewModel.id.get()!!, "costStatus"))
+        // the success page leads to the paid order's detail
+        tap(success.mDataBinding.btnSubmit)
+        assertEquals(cashier.mViewModel.id.get(), (nextScreen().get() as OrderDetailActivity).mViewModel.id.get())
         assertEquals("180.0", field("wallet", server.state().user("13822220003").id, "withdrawableBalance"))
     }
 
