@@ -7,6 +7,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import cl.ralmelia.base_library.bean.UserBean
 import cl.ralmelia.base_library.utils.CacheUtil
 import org.greenrobot.eventbus.EventBus
@@ -48,6 +50,16 @@ class FreshStart : DefaultTestLifecycle() {
 
 /** The in-process server on the port the app's api_base_url names. */
 val server: StubServer get() = StubServer.shared()
+
+/** The shown dialog of type [T] over [activity]. */
+inline fun <reified T : DialogFragment> dialog(activity: Activity): T {
+    var d: T? = null
+    waitFor("dialog ${T::class.simpleName}") {
+        d = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.dialog?.isShowing == true }
+        d != null
+    }
+    return d!!
+}
 
 /** Runs the main looper, advancing its clock, until [done] holds. */
 fun waitFor(what: String, millis: Long = 20_000, done: () -> Boolean) {

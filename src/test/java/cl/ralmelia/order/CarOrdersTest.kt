@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import cl.ralmelia.car.AppRunner
+import cl.ralmelia.car.dialog
 import cl.ralmelia.car.loggedIn
 import cl.ralmelia.car.nextActivity
 import cl.ralmelia.car.server

@@ -8,11 +8,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import cl.ralmelia.base_library.utils.CacheUtil
+import cl.ralmelia.car.dialog
 import cl.ralmelia.car.nextActivity
 import cl.ralmelia.car.server
 import cl.ralmelia.car.waitFor
@@ -83,15 +83,6 @@ fun allViews(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let
 
 /** The shown view in [root] whose text is [text]. */
 fun byText(root: View, text: String): View? = allViews(root).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
-
-inline fun <reified T : DialogFragment> dialog(activity: Activity): T {
-    var d: T? = null
-    waitFor("dialog ${T::class.simpleName}") {
-        d = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.dialog?.isShowing == true }
-        d != null
-    }
-    return d!!
-}
 
 /** The row of [list] that shows [text]. */
 fun rowWith(list: RecyclerView, text: String): View {

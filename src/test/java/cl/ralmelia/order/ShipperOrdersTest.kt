@@ -2,6 +2,7 @@ package cl.ralmelia.order
 
 import cl.ralmelia.base_library.utils.CacheUtil
 import cl.ralmelia.car.AppRunner
+import cl.ralmelia.car.dialog
 import cl.ralmelia.car.loggedIn
 import cl.ralmelia.car.nextActivity
 import cl.ralmelia.car.server

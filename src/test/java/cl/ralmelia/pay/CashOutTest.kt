@@ -2,6 +2,7 @@ package cl.ralmelia.pay
 
 import android.view.View
 import cl.ralmelia.car.AppRunner
+import cl.ralmelia.car.dialog
 import cl.ralmelia.car.server
 import cl.ralmelia.car.texts
 import cl.ralmelia.car.waitFor

@@ -3,6 +3,7 @@ package cl.ralmelia.pay
 import android.view.ViewGroup
 import cl.ralmelia.base_library.bean.PublishDetailBean
 import cl.ralmelia.car.AppRunner
+import cl.ralmelia.car.dialog
 import cl.ralmelia.car.server
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.common.dialog.SelectCarDialog

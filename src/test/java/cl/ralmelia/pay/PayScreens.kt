@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import cl.ralmelia.base_library.bean.HomeData
 import cl.ralmelia.base_library.utils.CacheUtil
@@ -72,16 +70,6 @@ fun press(view: View): String {
     tap(view)
     waitFor("a toast") { ShadowToast.getTextOfLatestToast() != null }
     return ShadowToast.getTextOfLatestToast().toString()
-}
-
-/** The shown dialog of type [T] over [activity]. */
-inline fun <reified T : DialogFragment> dialog(activity: Activity): T {
-    var d: T? = null
-    waitFor("dialog ${T::class.simpleName}") {
-        d = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.dialog?.isShowing == true }
-        d != null
-    }
-    return d!!
 }
 
 /** Row [index] of [list] once [count] rows are bound. */

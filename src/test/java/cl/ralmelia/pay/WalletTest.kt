@@ -1,6 +1,7 @@
 package cl.ralmelia.pay
 
 import cl.ralmelia.car.AppRunner
+import cl.ralmelia.car.dialog
 import cl.ralmelia.car.texts
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.common.dialog.CommonTipDialog

@@ -3,6 +3,7 @@ package cl.ralmelia.publish
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import cl.ralmelia.car.AppRunner
+import cl.ralmelia.car.dialog
 import cl.ralmelia.car.nextActivity
 import cl.ralmelia.car.server
 import cl.ralmelia.car.waitFor

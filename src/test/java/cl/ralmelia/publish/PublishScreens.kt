@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import cl.ralmelia.base_library.bean.HomeData
@@ -69,16 +68,6 @@ fun press(view: View): String {
     tap(view)
     waitFor("a toast") { ShadowToast.getTextOfLatestToast() != null }
     return ShadowToast.getTextOfLatestToast().toString()
-}
-
-/** The shown dialog of type [T] over [activity]. */
-inline fun <reified T : DialogFragment> dialog(activity: Activity): T {
-    var d: T? = null
-    waitFor("dialog ${T::class.simpleName}") {
-        d = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.dialog?.isShowing == true }
-        d != null
-    }
-    return d!!
 }
 
 /** Row [index] of [list] once it is bound. */
