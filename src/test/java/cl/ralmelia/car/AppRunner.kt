@@ -36,7 +36,8 @@ class AppRunner(klass: Class<*>) : RobolectricTestRunner(klass) {
 
 /**
  * The process-wide state that Robolectric does not reset between tests: subscribers left on the app's EventBus by
- * earlier tests' screens and applications, and the click guard's last time, which is on the clock that each test starts afresh.
+ * earlier tests' screens and applications, and the app-wide click guard's last time (clickNoRepeat), which would drop a
+ * test's first click within 500 ms of an earlier test's last one.
  */
 class FreshStart : DefaultTestLifecycle() {
     override fun beforeTest(method: Method) {
@@ -60,6 +61,17 @@ inline fun <reified T : DialogFragment> dialog(activity: Activity): T {
     }
     return d!!
 }
+
+/** Puts a record into a server table; the server's Gson lives outside the Robolectric sandbox, so it parses [json]. */
+fun put(table: String, id: Long, json: String) {
+    val parser = State::class.java.classLoader.loadClass("com.google.gson.JsonParser")
+    @Suppress("UNCHECKED_CAST")
+    (server.state().table(table) as MutableMap<Long, Any>)[id] = parser.getMethod("parseString", String::class.java).invoke(null, json)
+}
+
+/** A field of server record [id] of [table] as text ("" when absent). */
+fun field(table: String, id: Long, name: String): String =
+    Regex("\"$name\":\"?([^,\"}]*)").find((server.state().table(table) as Map<*, *>)[id].toString())?.groupValues?.get(1) ?: ""
 
 /** Runs the main looper, advancing its clock, until [done] holds. */
 fun waitFor(what: String, millis: Long = 20_000, done: () -> Boolean) {
@@ -97,9 +109,12 @@ fun screenshot(view: View, name: String): File {
     return file
 }
 
+/** The server's user of [phone], registered with [password] if needed. */
+fun user(phone: String, password: String = "123456"): State.User = server.state().user(phone) ?: server.state().addUser(phone, password)
+
 /** Registers [phone] on the server if needed and logs the app in as that user, as a successful login does. */
 fun loggedIn(phone: String = "13800000001", password: String = "123456"): State.User {
-    val user = server.state().user(phone) ?: server.state().addUser(phone, password)
+    val user = user(phone, password)
     server.state().login(user)
     CacheUtil.setUser(UserBean(user.id, user.ticket, user.cellPhone, user.userName, user.carUserName, user.trueName, user.headUrl))
     return user

@@ -8,6 +8,7 @@ import cl.ralmelia.base_library.utils.CacheUtil
 import cl.ralmelia.car.AppRunner
 import cl.ralmelia.car.loggedIn
 import cl.ralmelia.car.nextActivity
+import cl.ralmelia.car.put
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.cargo.activity.CargoDetailActivity
 import cl.ralmelia.common.dialog.CommonTipDialog

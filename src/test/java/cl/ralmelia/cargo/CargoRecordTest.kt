@@ -3,6 +3,7 @@ package cl.ralmelia.cargo
 import cl.ralmelia.car.AppRunner
 import cl.ralmelia.car.loggedIn
 import cl.ralmelia.car.nextActivity
+import cl.ralmelia.car.put
 import cl.ralmelia.car.server
 import cl.ralmelia.car.texts
 import cl.ralmelia.car.waitFor

@@ -6,24 +6,15 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import cl.ralmelia.base_library.utils.CacheUtil
+import cl.ralmelia.car.put
 import cl.ralmelia.car.server
 import cl.ralmelia.car.texts
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.cargo.fragment.CargoFragment
 import cl.ralmelia.common.router.RouteNavigator
-import cl.ralmelia.main.model.MainModel
-import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-
-/** Puts a record into a server table. The server's Gson lives outside the Robolectric sandbox, so it parses [json]. */
-fun put(table: String, id: Long, json: String) {
-    val parser = server.javaClass.classLoader.loadClass("com.google.gson.JsonParser")
-    @Suppress("UNCHECKED_CAST")
-    (server.state().table(table) as MutableMap<Long, Any>)[id] = parser.getMethod("parseString", String::class.java).invoke(null, json)
-}
 
 /** The records of a server table as JSON text (the server's classes live outside the sandbox). */
 fun records(table: String): List<String> = (server.state().table(table) as Map<*, *>).values.map { it.toString() }
@@ -47,9 +38,6 @@ fun publish(from: String, to: String, vehicle: String = "整车", tels: String =
 
 const val CHENGDU = "四川省/成都市/武侯区/30.64/104.04"
 const val ZHENGZHOU = "河南省/郑州市/金水区/34.80/113.66"
-
-/** Caches the word book as the launch screen does (dict/wordbook/list). */
-fun cacheWordBook() = runBlocking { MainModel().getWordBook() }.let { if (it.isSuccess) CacheUtil.setWordBook(it.responseData) }
 
 /** The cargo tab, opened by its route in a host activity as the main screen's pager does. */
 fun cargoTab(): CargoFragment {

@@ -8,6 +8,7 @@ import cl.ralmelia.car.texts
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.cargo.dialog.FilterAddressDialog
 import cl.ralmelia.cargo.dialog.FilterGoodsDialog
+import cl.ralmelia.home.launchData
 import cl.ralmelia.login.activity.LoginActivity
 import cl.ralmelia.main.activity.CarMainActivity
 import org.junit.Assert.assertEquals
@@ -29,7 +30,7 @@ class FindCargoTest {
     @Test
     fun browseFilterAndPageTheCargo() {
         loggedIn("13800000231")
-        cacheWordBook()
+        launchData()
         val mine = (1..11).map { publish("四川省/成都市/青羊区/30.67/104.06", ZHENGZHOU) }
         val newest = publish("四川省/绵阳市/涪城区/31.46/104.76", ZHENGZHOU, vehicle = "零担")
         var tab = cargoTab()

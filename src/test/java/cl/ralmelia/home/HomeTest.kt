@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import cl.ralmelia.base_library.utils.CacheUtil
 import cl.ralmelia.car.AppRunner
 import cl.ralmelia.car.loggedIn
+import cl.ralmelia.car.put
 import cl.ralmelia.car.server
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.common.router.RouteNavigator
@@ -34,13 +35,6 @@ fun launchData() = runBlocking {
         CacheUtil.setCommonResource(getCommonResource().responseData)
         CacheUtil.setWordBook(getWordBook().responseData)
     }
-}
-
-/** Puts a record, given as JSON, into a server table (made with the server's own Gson classes). */
-fun record(table: String, id: Long, json: String) {
-    val parser = server.javaClass.classLoader.loadClass("com.google.gson.JsonParser")
-    @Suppress("UNCHECKED_CAST")
-    (server.state().table(table) as MutableMap<Long, Any>)[id] = parser.getMethod("parseString", String::class.java).invoke(null, json)!!
 }
 
 /** Shows [fragment] in an activity, as the main screen's tabs do. */
@@ -84,9 +78,9 @@ class HomeTest {
     fun dashboardShowsTheProfileFiguresAndTheBanners() {
         launchData()
         val user = loggedIn("13800000201")
-        record("wallet", user.id, "{totalBalance: 12.5}")
-        record("identity", user.id, "{authed: 1}")
-        record("cars", server.state().nextId(), "{userId: ${user.id}, headAuthStatus: 2}")
+        put("wallet", user.id, "{totalBalance: 12.5}")
+        put("identity", user.id, "{authed: 1}")
+        put("cars", server.state().nextId(), "{userId: ${user.id}, headAuthStatus: 2}")
         val b = host<HomeFragment>(RouteNavigator.routeHomeFragment()).mDataBinding
         waitFor("the profile") { b.tvName.text == user.userName }
         assertEquals("1", b.tvCarNum.text.toString())

@@ -2,7 +2,7 @@ package cl.ralmelia.login
 
 import cl.ralmelia.base_library.utils.CacheUtil
 import cl.ralmelia.car.AppRunner
-import cl.ralmelia.car.server
+import cl.ralmelia.car.user
 import cl.ralmelia.main.activity.CarMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 class PasswordLoginTest {
     @Test
     fun loginWithPhoneAndPassword() {
-        val user = server.state().user("13811110001") ?: server.state().addUser("13811110001", "pass1234")
+        val user = user("13811110001", "pass1234")
         val login = openLogin()
         val b = login.mDataBinding
         b.etPhone.setText("1381111000")

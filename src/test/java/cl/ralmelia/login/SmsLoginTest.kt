@@ -4,6 +4,7 @@ import android.view.View
 import cl.ralmelia.base_library.utils.CacheUtil
 import cl.ralmelia.car.AppRunner
 import cl.ralmelia.car.server
+import cl.ralmelia.car.user
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +14,7 @@ class SmsLoginTest {
     @Test
     fun loginWithSmsCode() {
         val phone = "13811110002"
-        val user = server.state().user(phone) ?: server.state().addUser(phone, "pass1234")
+        val user = user(phone, "pass1234")
         val b = openLogin().mDataBinding
         b.rbTypeCode.performClick()
         assertEquals(View.VISIBLE, b.clCode.visibility)

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import cl.ralmelia.car.AppRunner
 import cl.ralmelia.car.loggedIn
 import cl.ralmelia.car.nextActivity
+import cl.ralmelia.car.put
 import cl.ralmelia.car.server
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.common.router.RouteNavigator
 import cl.ralmelia.mine.VerifySteps.pickPhoto
-import cl.ralmelia.mine.VerifySteps.putRecord
 import cl.ralmelia.mine.VerifySteps.record
 import cl.ralmelia.mine.VerifySteps.shown
 import cl.ralmelia.mine.VerifySteps.submitShows
@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AppRunner::class)
 class CarTest {
     private fun car(userId: Long, plate: String, status: Int) = server.state().nextId().also {
-        putRecord("cars", it, """{"id":$it,"userId":$userId,"carNo":"$plate","headCity":"${plate.take(1)}","headNo":"${plate.drop(1)}",
+        put("cars", it, """{"id":$it,"userId":$userId,"carNo":"$plate","headCity":"${plate.take(1)}","headNo":"${plate.drop(1)}",
             "headAuthStatus":$status,"headFailureReason":"行驶证不清晰"}""")
     }
 

@@ -4,13 +4,13 @@ import android.widget.TextView
 import cl.ralmelia.car.AppRunner
 import cl.ralmelia.car.loggedIn
 import cl.ralmelia.car.nextActivity
+import cl.ralmelia.car.put
 import cl.ralmelia.car.server
 import cl.ralmelia.car.texts
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.common.router.RouteNavigator
 import cl.ralmelia.home.host
 import cl.ralmelia.home.launchData
-import cl.ralmelia.home.record
 import cl.ralmelia.home.settle
 import cl.ralmelia.mine.activity.MessageActivity
 import cl.ralmelia.mine.activity.MessageDetailActivity
@@ -32,7 +32,7 @@ class MessageTest {
         launchData()
         val user = loggedIn("13800000601")
         listOf("认证通过" to 0, "订单提醒" to 0, "系统维护" to 1).forEachIndexed { i, (title, read) ->
-            record("messages", 9_000_601L + i, "{id: ${9_000_601 + i}, userId: ${user.id}, type: '1', title: '$title', " +
+            put("messages", 9_000_601L + i, "{id: ${9_000_601 + i}, userId: ${user.id}, type: '1', title: '$title', " +
                 "summary: '$title…', detailsContent: '${title}的详细内容', sendTime: 1700000000000, readStatus: $read}")
         }
         RouteNavigator.routeMessage()

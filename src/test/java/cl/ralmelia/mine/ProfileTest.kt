@@ -11,12 +11,12 @@ import androidx.fragment.app.FragmentActivity
 import cl.ralmelia.car.AppRunner
 import cl.ralmelia.car.loggedIn
 import cl.ralmelia.car.nextActivity
+import cl.ralmelia.car.put
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.common.dialog.CommonTipDialog
 import cl.ralmelia.common.router.RouteNavigator
 import cl.ralmelia.home.host
 import cl.ralmelia.home.launchData
-import cl.ralmelia.home.record
 import cl.ralmelia.home.settle
 import cl.ralmelia.home.shownDialog
 import cl.ralmelia.home.toast
@@ -41,9 +41,9 @@ class ProfileTest {
     fun mineShowsNameCarsBalanceAndTheUnreadDot() {
         launchData()
         val user = loggedIn("13800000301")
-        record("wallet", user.id, "{totalBalance: 30}")
-        record("cars", 9_000_301, "{userId: ${user.id}, headAuthStatus: 1}")
-        record("messages", 9_000_302, "{id: 9000302, userId: ${user.id}, title: '通知', readStatus: 0}")
+        put("wallet", user.id, "{totalBalance: 30}")
+        put("cars", 9_000_301, "{userId: ${user.id}, headAuthStatus: 1}")
+        put("messages", 9_000_302, "{id: 9000302, userId: ${user.id}, title: '通知', readStatus: 0}")
         val b = host<MineFragment>(RouteNavigator.routeMineFragment()).mDataBinding
         waitFor("the page") { b.tvName.text == user.carUserName && dot(b.ivNotify).isShown }
         assertEquals("1", b.tvCar.text.toString())

@@ -13,12 +13,12 @@ import cl.ralmelia.base_library.base.activity.mvvm.BaseMvvmActivity
 import cl.ralmelia.car.AppRunner
 import cl.ralmelia.car.loggedIn
 import cl.ralmelia.car.nextActivity
+import cl.ralmelia.car.put
 import cl.ralmelia.car.server
 import cl.ralmelia.car.texts
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.common.router.RouteNavigator
 import cl.ralmelia.mine.VerifySteps.pickPhoto
-import cl.ralmelia.mine.VerifySteps.putRecord
 import cl.ralmelia.mine.VerifySteps.record
 import cl.ralmelia.mine.VerifySteps.shown
 import cl.ralmelia.mine.VerifySteps.submitShows
@@ -39,7 +39,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stub.server.StubServer
 import java.io.File
 
 /** Steps shared by the verification and car tests. */
@@ -79,16 +78,11 @@ object VerifySteps {
 
     fun shown(activity: BaseMvvmActivity<*, *>) = texts(activity.mDataBinding.root)
 
-    /** The server's records are of its own (unsandboxed) Gson: they are read as JSON text and written from JSON text. */
+    /** The server's records are of its own (unsandboxed) Gson: they are read as JSON text. */
     @Suppress("UNCHECKED_CAST")
     private fun records(table: String) = server.state().table(table) as MutableMap<Long, Any>
 
     fun record(table: String, id: Long): JsonObject? = records(table)[id]?.let { JsonParser.parseString(it.toString()).asJsonObject }
-
-    fun putRecord(table: String, id: Long, json: String) {
-        records(table)[id] = Class.forName(JsonParser::class.java.name, true, StubServer::class.java.classLoader)
-            .getMethod("parseString", String::class.java).invoke(null, json)!!
-    }
 }
 
 @RunWith(AppRunner::class)
@@ -109,7 +103,7 @@ class VerifyTest {
         val form = nextActivity() as UserVerifyActivity
         waitFor("the empty form") { form.mDataBinding.btnSubmit.isShown }
 
-        putRecord("identity", user.id, """{"authStatus":"1","trueName":"张三","idCard":"11010519491231002X","enterpriseAuthStatus":"2"}""")
+        put("identity", user.id, """{"authStatus":"1","trueName":"张三","idCard":"11010519491231002X","enterpriseAuthStatus":"2"}""")
         RouteNavigator.routeVerifyInfo()
         val verified = nextActivity() as VerifyInfoActivity
         waitFor("the verified status") { "实名状态：认证成功" in shown(verified) }
@@ -161,7 +155,7 @@ class VerifyTest {
         submitShows(b.btnSubmit, "请上传驾驶证!")
         pickPhoto(screen, b.clDriverCard, b.ivDriverCard)
         submitShows(b.btnSubmit, "请先完成实名认证")
-        putRecord("identity", user.id, """{"authStatus":"1","trueName":"王五","idCard":"11010519491231002X"}""")
+        put("identity", user.id, """{"authStatus":"1","trueName":"王五","idCard":"11010519491231002X"}""")
         submitShows(b.btnSubmit, "提交成功")
         assertEquals("1", identity(user.id).get("driverAuthStatus").asString)
         RouteNavigator.routeDriverVerify()

@@ -6,10 +6,12 @@ import android.widget.EditText
 import android.widget.ImageView
 import cl.ralmelia.car.AppRunner
 import cl.ralmelia.car.dialog
+import cl.ralmelia.car.field
 import cl.ralmelia.car.loggedIn
 import cl.ralmelia.car.nextActivity
 import cl.ralmelia.car.server
 import cl.ralmelia.car.texts
+import cl.ralmelia.car.user
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.common.router.RouteNavigator
 import cl.ralmelia.order.activity.ErrorUploadActivity

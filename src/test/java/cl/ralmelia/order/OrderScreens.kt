@@ -11,16 +11,14 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import cl.ralmelia.base_library.utils.CacheUtil
 import cl.ralmelia.car.dialog
 import cl.ralmelia.car.nextActivity
+import cl.ralmelia.car.put
 import cl.ralmelia.car.server
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.common.dialog.CommonTipDialog
 import cl.ralmelia.common.router.RouteNavigator
-import cl.ralmelia.main.model.MainModel
 import cl.ralmelia.order.activity.OrderDetailActivity
-import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,20 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import stub.server.State
 import java.io.File
 
-fun user(phone: String): State.User = server.state().user(phone) ?: server.state().addUser(phone, "123456")
-
-/** Puts a record into a server table; the server's Gson lives outside the Robolectric sandbox, so it parses [json]. */
-fun put(table: String, id: Long, json: String) {
-    val parser = State::class.java.classLoader.loadClass("com.google.gson.JsonParser")
-    @Suppress("UNCHECKED_CAST")
-    (server.state().table(table) as MutableMap<Long, Any>)[id] = parser.getMethod("parseString", String::class.java).invoke(null, json)
-}
-
 fun record(table: String, id: Long): String = (server.state().table(table) as Map<*, *>)[id].toString()
-
-/** A field of a server record as text ("" when absent). */
-fun field(table: String, id: Long, name: String): String =
-    Regex("\"$name\":\"?([^,\"}]*)").find(record(table, id))?.groupValues?.get(1) ?: ""
 
 /** An order of [car] on [shipper]'s cargo as saveOrders makes it, unpaid; [fields] (JSON members) override. */
 fun order(car: State.User, shipper: State.User, fields: String): Long {
@@ -55,11 +40,7 @@ fun order(car: State.User, shipper: State.User, fields: String): Long {
 
 /** What the launch screen caches (word book, global resources), and the permissions granted. */
 fun launchData() {
-    server
-    runBlocking {
-        CacheUtil.setWordBook(MainModel().getWordBook().responseData)
-        CacheUtil.setCommonResource(MainModel().getCommonResource().responseData)
-    }
+    cl.ralmelia.home.launchData()
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
         "android.permission.ACCESS_COARSE_LOCATION", "android.permission.CAMERA",
         "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")

@@ -3,10 +3,13 @@ package cl.ralmelia.order
 import cl.ralmelia.base_library.utils.CacheUtil
 import cl.ralmelia.car.AppRunner
 import cl.ralmelia.car.dialog
+import cl.ralmelia.car.field
 import cl.ralmelia.car.loggedIn
 import cl.ralmelia.car.nextActivity
+import cl.ralmelia.car.put
 import cl.ralmelia.car.server
 import cl.ralmelia.car.texts
+import cl.ralmelia.car.user
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.common.dialog.PayPwdDialog
 import cl.ralmelia.common.router.RouteNavigator

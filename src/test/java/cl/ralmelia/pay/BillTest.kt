@@ -1,6 +1,7 @@
 package cl.ralmelia.pay
 
 import cl.ralmelia.car.AppRunner
+import cl.ralmelia.car.put
 import cl.ralmelia.car.server
 import cl.ralmelia.car.texts
 import cl.ralmelia.common.router.RouteNavigator

@@ -3,6 +3,8 @@ package cl.ralmelia.pay
 import android.view.View
 import cl.ralmelia.car.AppRunner
 import cl.ralmelia.car.dialog
+import cl.ralmelia.car.field
+import cl.ralmelia.car.put
 import cl.ralmelia.car.server
 import cl.ralmelia.car.texts
 import cl.ralmelia.car.waitFor

@@ -2,6 +2,8 @@ package cl.ralmelia.pay
 
 import cl.ralmelia.car.AppRunner
 import cl.ralmelia.car.dialog
+import cl.ralmelia.car.field
+import cl.ralmelia.car.put
 import cl.ralmelia.car.server
 import cl.ralmelia.car.texts
 import cl.ralmelia.car.waitFor

@@ -4,7 +4,10 @@ import android.view.ViewGroup
 import cl.ralmelia.base_library.bean.PublishDetailBean
 import cl.ralmelia.car.AppRunner
 import cl.ralmelia.car.dialog
+import cl.ralmelia.car.field
+import cl.ralmelia.car.put
 import cl.ralmelia.car.server
+import cl.ralmelia.car.user
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.common.dialog.SelectCarDialog
 import cl.ralmelia.common.router.RouteNavigator
@@ -18,7 +21,7 @@ import org.junit.runner.RunWith
 class PayDepositTest {
     @Test
     fun aNegotiatedDepositCreatesAnUnpaidOrderAndOpensTheCashier() {
-        val shipper = server.state().user("13822220010") ?: server.state().addUser("13822220010", "123456")
+        val shipper = user("13822220010")
         val user = verifiedUser("13822220011")
         val cargo = server.state().nextId()
         put("cargo", cargo, """{"srcMsgId":$cargo,"id":$cargo,"userId":${shipper.id},"status":1,"pubTime":${System.currentTimeMillis()},"publishType":1,"infoFee":"0","price":"500","priceUnit":"车","startPoint":"北京","destPoint":"天津","taskContent":"钢材"}""")

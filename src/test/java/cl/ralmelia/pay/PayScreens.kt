@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cl.ralmelia.base_library.bean.HomeData
 import cl.ralmelia.base_library.utils.CacheUtil
 import cl.ralmelia.car.loggedIn
+import cl.ralmelia.car.put
 import cl.ralmelia.car.server
 import cl.ralmelia.car.waitFor
 import org.robolectric.Robolectric
@@ -31,20 +32,9 @@ fun verifiedUser(phone: String, balance: Int = 0, pocketPwd: String? = "123456",
     return user
 }
 
-/** Puts a record into a server table. The server's Gson lives outside the Robolectric sandbox, so it parses [json]. */
-fun put(table: String, id: Long, json: String) {
-    val parser = State::class.java.classLoader.loadClass("com.google.gson.JsonParser")
-    @Suppress("UNCHECKED_CAST")
-    (server.state().table(table) as MutableMap<Long, Any>)[id] = parser.getMethod("parseString", String::class.java).invoke(null, json)
-}
-
 /** The records of a server table as JSON text. */
 @Suppress("UNCHECKED_CAST")
 fun records(table: String): Map<Long, String> = (server.state().table(table) as Map<Long, Any>).mapValues { it.value.toString() }
-
-/** A server record field as text ("" when absent). */
-fun field(table: String, id: Long, name: String): String =
-    Regex("\"$name\":\"?([^,\"}]*)").find(records(table)[id].toString())?.groupValues?.get(1) ?: ""
 
 /** The activity the app last asked for, created and resumed, with its controller (for pause/resume). */
 fun nextScreen(): ActivityController<out Activity> {

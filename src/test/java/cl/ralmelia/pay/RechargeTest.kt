@@ -1,6 +1,7 @@
 package cl.ralmelia.pay
 
 import cl.ralmelia.car.AppRunner
+import cl.ralmelia.car.field
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.common.router.RouteNavigator
 import cl.ralmelia.pay.activity.CashierActivity

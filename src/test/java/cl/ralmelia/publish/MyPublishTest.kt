@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cl.ralmelia.car.AppRunner
 import cl.ralmelia.car.dialog
 import cl.ralmelia.car.nextActivity
+import cl.ralmelia.car.put
 import cl.ralmelia.car.server
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.publish.activity.MyPublishActivity

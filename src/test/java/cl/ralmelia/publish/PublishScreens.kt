@@ -1,6 +1,5 @@
 package cl.ralmelia.publish
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cl.ralmelia.base_library.bean.HomeData
 import cl.ralmelia.base_library.utils.CacheUtil
 import cl.ralmelia.car.loggedIn
+import cl.ralmelia.car.put
 import cl.ralmelia.car.server
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.common.router.RouteNavigator
@@ -25,13 +25,6 @@ fun shipper(phone: String, authed: Int = 1): State.User {
     put("identity", user.id, """{"authed":$authed}""")
     CacheUtil.setHomeData(HomeData(userId = user.id, authed = authed))
     return user
-}
-
-/** Puts a record into a server table; the server's Gson lives outside the Robolectric sandbox, so it parses [json]. */
-fun put(table: String, id: Long, json: String) {
-    val parser = State::class.java.classLoader.loadClass("com.google.gson.JsonParser")
-    @Suppress("UNCHECKED_CAST")
-    (server.state().table(table) as MutableMap<Long, Any>)[id] = parser.getMethod("parseString", String::class.java).invoke(null, json)
 }
 
 /** The server's cargo record [id] as JSON text ("null" when absent). */
