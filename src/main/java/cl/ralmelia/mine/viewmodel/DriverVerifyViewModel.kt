@@ -1,7 +1,5 @@
 package cl.ralmelia.mine.viewmodel
 
-import android.app.Activity
-import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.view.View
 
@@ -15,15 +13,9 @@ import cl.ralmelia.base_library.utils.DeviceDataUtils
 import cl.ralmelia.base_library.utils.RepeatClick
 import cl.ralmelia.common.callback.databind.BooleanObservableField
 import cl.ralmelia.common.callback.databind.StringObservableField
-import cl.ralmelia.common.dialog.CommonTipDialog
 import cl.ralmelia.mine.model.MineModel
 
-import com.zhihu.matisse.Matisse
-import com.zhihu.matisse.MimeType
-import com.zhihu.matisse.engine.impl.GlideEngine
-import com.zhihu.matisse.internal.entity.CaptureStrategy
 
-import io.reactivex.functions.Action
 
 import java.util.HashMap
 
@@ -38,11 +30,6 @@ class DriverVerifyViewModel : BaseViewModel<MineModel>() {
     var idCardUrl = ObservableField<String>()
     var driverCardUrl = ObservableField<String>()
 
-    private val permissions = arrayOf(
-            android.Manifest.permission.CAMERA,
-            android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            android.Manifest.permission.READ_EXTERNAL_STORAGE)
-
     // 1011 身份证，1012 驾驶证；只读时不能选图
     var toSelectIdCard = object : RepeatClick() {
         override fun onRepeatClick(v: View?) {
@@ -53,30 +40,6 @@ class DriverVerifyViewModel : BaseViewModel<MineModel>() {
         override fun onRepeatClick(v: View?) {
             if (isCanEdit.get()) verifyPermission(1012)
         }
-    }
-
-    private fun selectPic(type: Int) {
-        Matisse.from(context as Activity)
-                .choose(MimeType.of(MimeType.JPEG, MimeType.PNG))
-                .countable(true)
-                .maxSelectable(1)
-                .capture(true)
-                .captureStrategy(CaptureStrategy(false, applicationContext.packageName + ".fileprovider"))
-                .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
-                .thumbnailScale(0.85f)
-                .imageEngine(GlideEngine())
-                .theme(com.zhihu.matisse.R.style.Matisse_Dracula)
-                .forResult(type)
-    }
-
-    internal fun verifyPermission(type: Int) {
-        CommonTipDialog("相机权限申请", content = "快马申请相机权限用于拍摄、上传图片。", cancel = "取消", confirm = "同意",
-                confirmColor = cl.ralmelia.base_library.R.color.color_1275FF)
-                .setOnConfirmCallback {
-                    it.dismiss()
-                    requestPermission(permissions, Action { selectPic(type) },
-                            { toast("未授予权限") }, "快马APP需要摄像头和手机存储读写权限才能正常使用应用")
-                }.show(lifecycleOwner)
     }
 
     fun loadData() {

@@ -42,11 +42,6 @@ class UserVerifyViewModel : BaseViewModel<MineModel>() {
     var isShowImage1 = BooleanObservableField(false)
     var isShowImage2 = BooleanObservableField(false)
 
-    private val permissions = arrayOf(
-            android.Manifest.permission.CAMERA,
-            android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            android.Manifest.permission.READ_EXTERNAL_STORAGE)
-
     // 1011 人像面，1012 国徽面；只读时不能选图
     var toSelectIdCardMain = object : RepeatClick() {
         override fun onRepeatClick(v: View?) {
@@ -57,30 +52,6 @@ class UserVerifyViewModel : BaseViewModel<MineModel>() {
         override fun onRepeatClick(v: View?) {
             if (isCanEdit.get()) verifyPermission(1012)
         }
-    }
-
-    private fun selectPic(type: Int) {
-        Matisse.from(context as Activity)
-                .choose(MimeType.of(MimeType.JPEG, MimeType.PNG))
-                .countable(true)
-                .maxSelectable(1)
-                .capture(true)
-                .captureStrategy(CaptureStrategy(false, applicationContext.packageName + ".fileprovider"))
-                .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
-                .thumbnailScale(0.85f)
-                .imageEngine(GlideEngine())
-                .theme(com.zhihu.matisse.R.style.Matisse_Dracula)
-                .forResult(type)
-    }
-
-    internal fun verifyPermission(type: Int) {
-        CommonTipDialog("相机权限申请", content = "快马申请相机权限用于拍摄、上传图片。", cancel = "取消", confirm = "同意",
-                confirmColor = cl.ralmelia.base_library.R.color.color_1275FF)
-                .setOnConfirmCallback {
-                    it.dismiss()
-                    requestPermission(permissions, Action { selectPic(type) },
-                            { toast("未授予权限") }, "快马APP需要摄像头和手机存储读写权限才能正常使用应用")
-                }.show(lifecycleOwner)
     }
 
     fun loadData() {
@@ -117,4 +88,31 @@ class UserVerifyViewModel : BaseViewModel<MineModel>() {
             } else toast(result.responseMsg)
         }
     }
+}
+
+/**
+ * After the app's explanation, asks for the camera and storage, then picks one JPEG or PNG (camera offered) for
+ * request [type]; the personal and the driver verification share it.
+ */
+internal fun BaseViewModel<*>.verifyPermission(type: Int) {
+    CommonTipDialog("相机权限申请", content = "快马申请相机权限用于拍摄、上传图片。", cancel = "取消", confirm = "同意",
+            confirmColor = cl.ralmelia.base_library.R.color.color_1275FF)
+            .setOnConfirmCallback {
+                it.dismiss()
+                val permissions = arrayOf(android.Manifest.permission.CAMERA,
+                        android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+                requestPermission(permissions, Action {
+                    Matisse.from(context as Activity)
+                            .choose(MimeType.of(MimeType.JPEG, MimeType.PNG))
+                            .countable(true)
+                            .maxSelectable(1)
+                            .capture(true)
+                            .captureStrategy(CaptureStrategy(false, applicationContext.packageName + ".fileprovider"))
+                            .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
+                            .thumbnailScale(0.85f)
+                            .imageEngine(GlideEngine())
+                            .theme(com.zhihu.matisse.R.style.Matisse_Dracula)
+                            .forResult(type)
+                }, { toast("未授予权限") }, "快马APP需要摄像头和手机存储读写权限才能正常使用应用")
+            }.show(lifecycleOwner)
 }
