@@ -55,7 +55,9 @@ class RouteMapTest {
 
         // the Gaode app is absent: its download page is offered
         press(b.tvStartNavi)
-        press(dialog<SelectMapDialog>(map).mDataBinding.tvMap2)
+        val choice = dialog<SelectMapDialog>(map).mDataBinding
+        assertEquals("高德地图", choice.tvMap2.text.toString())
+        press(choice.tvMap2)
         val tip = dialog<CommonTipDialog>(map).mDataBinding
         assertEquals("您尚未安装高德地图", tip.tvTitle.text.toString())
         press(tip.tvConfirm)
