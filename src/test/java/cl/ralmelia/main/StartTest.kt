@@ -3,6 +3,7 @@ package cl.ralmelia.main
 import android.app.Activity
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import cl.ralmelia.base_library.base.application.BaseApplication
 import cl.ralmelia.base_library.utils.CacheUtil
@@ -93,7 +94,7 @@ class StartTest {
         val url = server.baseUrl() + "app-resources/agreement/platform_privacy_policy.html"
         RouteNavigator.routeCommonWeb("隐私政策", url)
         val web = nextActivity() as WebActivity
-        assertEquals("隐私政策", web.title)
+        assertEquals("隐私政策", web.findViewById<TextView>(cl.ralmelia.base_library.R.id.tv_base_title).text.toString())
         assertEquals(url, shadowOf(web.mDataBinding.wvMain as WebView).lastLoadedUrl)
     }
 }

@@ -55,7 +55,8 @@ class CashOutTest {
         waitFor("the card") { b.tvBank.text.toString() == "工商银行(1234)" && b.tvAccount.text.toString() == "张三" }
         tap(b.btnCashOut)
         dialog<PayPwdDialog>(cashOut).mDataBinding.ppInput.setText("123456")
-        assertTrue(nextScreen().get() is CashOutResultSuccessActivity)
+        val done = nextScreen().get() as CashOutResultSuccessActivity
+        assertEquals("100", done.mDataBinding.tvResult.text.toString())
         assertEquals("200.0", field("wallet", user.id, "withdrawableBalance"))
         assertTrue(records("bills").values.any { it.contains("\"unifiedName\":\"工商银行(1234)\"") })
     }

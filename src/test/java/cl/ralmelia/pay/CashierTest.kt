@@ -10,6 +10,7 @@ import cl.ralmelia.car.waitFor
 import cl.ralmelia.common.dialog.CommonTipDialog
 import cl.ralmelia.common.dialog.PayPwdDialog
 import cl.ralmelia.common.router.RouteNavigator
+import cl.ralmelia.main.activity.CarMainActivity
 import cl.ralmelia.main.activity.WebActivity
 import cl.ralmelia.order.activity.OrderDetailActivity
 import cl.ralmelia.pay.activity.CashierActivity
@@ -73,6 +74,9 @@ class CashierTest {
         val asked = dialog<CommonTipDialog>(cashier)
         assertEquals("订单是否已支付完成？", asked.mViewModel.content.get())
         assertEquals("订单未支付", press(asked.mDataBinding.tvCancel))
-        assertTrue(nextScreen().get() is PayResultFailActivity)
+        val fail = nextScreen().get() as PayResultFailActivity
+        // the fail page leads back to the cargo tab
+        tap(fail.mDataBinding.btnSubmit)
+        assertEquals(1, (nextScreen().get() as CarMainActivity).mDataBinding.vpMain.currentItem)
     }
 }

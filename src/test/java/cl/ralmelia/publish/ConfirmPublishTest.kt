@@ -12,7 +12,7 @@ import cl.ralmelia.common.router.RouteNavigator
 import cl.ralmelia.publish.activity.MyPublishActivity
 import cl.ralmelia.publish.activity.PublishConfirmActivity
 import cl.ralmelia.publish.databinding.ItemPublishBinding
-import cl.ralmelia.publish.dialog.DepositReturnProcessDialog
+import cl.ralmelia.publish.dialog.DepositNotReturnProcessDialog
 import cl.ralmelia.publish.dialog.GoodsDateDialog
 import cl.ralmelia.publish.dialog.GoodsFreightDialog
 import cl.ralmelia.publish.dialog.GoodsNotesDialog
@@ -56,8 +56,9 @@ class ConfirmPublishTest {
 
         assertEquals("请选择订金是否退还！", press(b.btnConfirm))
         tap(b.rbDepositNoBack)
-        tap(b.clDepositTip) // how the deposit is refunded, with a link to the agreement
-        val process = dialog<DepositReturnProcessDialog>(screen).mDataBinding
+        assertEquals("司机支付订金作为交易保证金，司机确认装货后，支付给您", b.tvDepositTip.text.toString())
+        tap(b.clDepositTip) // how the deposit goes to the shipper, with a link to the agreement
+        val process = dialog<DepositNotReturnProcessDialog>(screen).mDataBinding
         assertTrue(process.tvStep3.text.endsWith("《货物运输协议》"))
         tap(process.tvConfirm)
         assertEquals("请阅读协议！", press(b.btnConfirm))

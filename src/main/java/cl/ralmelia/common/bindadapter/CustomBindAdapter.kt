@@ -4,6 +4,7 @@ import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import cl.ralmelia.base_library.bean.OrderReceiptData
 import cl.ralmelia.base_library.bean.PictureBean
+import cl.ralmelia.base_library.utils.CacheUtil
 import cl.ralmelia.base_library.utils.Unit
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -30,7 +31,7 @@ object CustomBindAdapter {
     fun imageUrl(imageView: ImageView, data: Any?, radius: Int) {
         val source: Any? = when (data) {
             is PictureBean -> data.picturePath ?: data.pictureUrl
-            is OrderReceiptData -> data.receiptUri ?: data.receiptUrl
+            is OrderReceiptData -> data.receiptUri ?: data.receiptUrl?.let { (CacheUtil.getCommonResource("prefix_picture")?.value ?: "") + it }
             else -> data
         }
         val request = Glide.with(imageView.context).load(source)

@@ -32,7 +32,7 @@ class WebActivity : BaseMvvmActivity<ActivityWebBinding, WebViewModel>() {
         // With a title given, links follow the default WebView handling. Without one, links stay
         // inside this WebView and the title is taken from each loaded page.
         if (!TextUtils.isEmpty(title)){
-            this.title = title
+            setTitle(title)
         }else{
             mDataBinding.wvMain.webViewClient = object : WebViewClient() {
                 @Deprecated("Deprecated in Java")
@@ -45,7 +45,7 @@ class WebActivity : BaseMvvmActivity<ActivityWebBinding, WebViewModel>() {
 
                 override fun onPageFinished(view: WebView, url: String) {
                     super.onPageFinished(view, url)
-                    this@WebActivity.title = view.title
+                    this@WebActivity.setTitle(view.title)
                 }
             }
         }

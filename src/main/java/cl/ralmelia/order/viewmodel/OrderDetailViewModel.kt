@@ -288,14 +288,15 @@ class OrderDetailViewModel: BaseViewModel<OrderModel>() {
     var toTelUser= object :RepeatClick(){
         override fun onRepeatClick(v: View?) {
             var phoneNum: String?=null
-            // type 1 dials uploadCellphone and type 2 dials tel1. A null number or another type
+            // The car owner (type 1) dials the shipper's tel1 and the shipper (type 2) the car
+            // owner's uploadCellphone, as the order lists do. A null number or another type
             // does nothing. ACTION_DIAL only opens the dialer, so no call permission is needed.
             if(type.get()==1){
                 val orderDetailData=orderDetail.get()!!
-                phoneNum=orderDetailData.baseTransInfo!!.uploadCellphone
+                phoneNum=orderDetailData.baseTransInfo!!.tel1
             }else if(type.get()==2){
                 val orderDetailData=orderDetail.get()!!
-                phoneNum=orderDetailData.baseTransInfo!!.tel1
+                phoneNum=orderDetailData.baseTransInfo!!.uploadCellphone
             }
             if(phoneNum!=null){
                 val uri=Uri.parse("tel:$phoneNum")

@@ -47,7 +47,7 @@ class CashOutResultSuccessActivity :BaseMvvmActivity<ActivityCashOutResultSucces
 
     override fun onRequest() {
         super.onRequest()
-        // The "data" extra is shown as is; if it is absent the price stays null.
-        mViewModel.price.set(intent.getStringExtra("data"))
+        // The "data" extra is shown as is; if it is absent the amount stays empty.
+        mViewModel.cashOutContent.set(intent.getStringExtra("data") ?: "")
     }
 }

@@ -65,8 +65,9 @@ class PublishConfirmViewModel : BaseViewModel<PublishModel>() {
     }
 
     /**
-     * -1 means no refund choice was made yet, and confirm rejects it. 0 means the deposit is
-     * refunded after transport, and 1 means it is paid to the publisher after loading.
+     * -1 means no refund choice was made yet, and confirm rejects it. 1 means the deposit is
+     * refunded after transport (退还), and 0 means it is paid to the publisher after loading, as
+     * refundFlag is read elsewhere.
      */
     var depositType = IntObservableField(-1)
     /**
@@ -99,12 +100,12 @@ class PublishConfirmViewModel : BaseViewModel<PublishModel>() {
     var toTip = object : RepeatClick() {
         override fun onRepeatClick(v: View?) {
             // Each deposit type shows its own process dialog. With -1 a click does nothing.
-            if (depositType.get() == 0) {
+            if (depositType.get() == 1) {
                 DepositReturnProcessDialog(0)
                     .setOnConfirmCallback {
                         it.dismiss()
                     }.show(lifecycleOwner)
-            } else if (depositType.get() == 1) {
+            } else if (depositType.get() == 0) {
                 DepositNotReturnProcessDialog(0)
                     .setOnConfirmCallback {
                         it.dismiss()
@@ -143,8 +144,8 @@ class PublishConfirmViewModel : BaseViewModel<PublishModel>() {
         }
     }
 
-    val depositDesc1 = "司机支付订金作为交易保证金，运输完成后，退还司机"
-    val depositDesc2 = "司机支付订金作为交易保证金，司机确认装货后，支付给您"
+    val depositDesc1 = "司机支付订金作为交易保证金，司机确认装货后，支付给您"
+    val depositDesc2 = "司机支付订金作为交易保证金，运输完成后，退还司机"
     var depositDesc = StringObservableField()
 
     var toGoodsDate = object : RepeatClick() {

@@ -115,13 +115,12 @@ class PublishViewModel : BaseViewModel<PublishModel>() {
             CarInfoDialog(carHeightList, carTypeList)
                 .setOnConfirmCallback {
                     val infoContent = StringBuffer()
+                    // The new choice replaces the earlier one.
+                    carHeightList.clear()
+                    carTypeList.clear()
                     if (it.mViewModel.currentHeight.isNotEmpty()) {
                         for (index in 0 until it.mViewModel.carHeightList.size) {
                             if (it.mViewModel.currentHeight.contains(index)) {
-                                // Selections are appended to the existing list without clearing
-                                // it, so confirming the dialog again adds entries on top of
-                                // earlier ones, and they all end up in carLength and carType on
-                                // the next step.
                                 carHeightList.add(it.mViewModel.carHeightList[index])
                                 infoContent.append("${it.mViewModel.carHeightList[index].dictValue},")
                             }

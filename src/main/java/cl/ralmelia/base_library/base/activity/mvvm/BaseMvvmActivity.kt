@@ -34,6 +34,8 @@ abstract class BaseMvvmActivity<V : ViewDataBinding, VM : BaseViewModel<*>> : Ba
         mDataBinding = DataBindingUtil.setContentView(this, getContentViewId())
         mDataBinding.lifecycleOwner = this
         mDataBinding.setVariable(getVariableId(), mViewModel)
+        // The bindings run now, before initView, so views such as a pager already have their data.
+        mDataBinding.executePendingBindings()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
