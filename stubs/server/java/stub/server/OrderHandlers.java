@@ -106,7 +106,7 @@ final class OrderHandlers {
             JsonObject o = order(s, r, "orderId", u, side), v = view(s, o);
             int cost = i(v, "costStatus");
             if (side == 1 ? cost != 15 || i(v, "refundFlag") == 0 : cost != 15 && cost != 30) throw new Fail(500, "当前订单不可退订金");
-            if (side == 2 && i(v, "refundFlag") == 0 && i(v, "robStatus") == 10) move(s, u.id, -d(v, "payAmount"), v, "退还订金");
+            if (side == 2 && i(v, "refundFlag") == 0 && cost == 30) move(s, u.id, -d(v, "payAmount"), v, "退还订金");
             move(s, l(v, "payUserId"), d(v, "payAmount"), v, "订金退回");
             o.addProperty("refundStatus", 2);
             o.addProperty("refundTime", System.currentTimeMillis());
@@ -181,8 +181,9 @@ final class OrderHandlers {
             ex.addProperty("exStatus", 1);
             ex.addProperty("proofReason", r.need("proofReason", "请填写描述内容！"));
             ex.addProperty("pictures", r.files.getOrDefault("pictureVouchers", List.of()).size());
-            JsonArray list = list(o, "infoFeeExceptionInfoList");
+            JsonArray list = new JsonArray(); // newest first, as the detail reads the first
             list.add(ex);
+            list.addAll(list(o, "infoFeeExceptionInfoList"));
             o.add("infoFeeExceptionInfoList", list);
             o.addProperty("exPrevStatus", i(o, "costStatus"));
             o.addProperty("costStatus", 25);
@@ -263,17 +264,18 @@ final class OrderHandlers {
         return all;
     }
 
-    /** Loaded: the transport starts, with the freight due through the platform when it pays online. */
+    /** Loaded: the transport starts, loaded and with the freight due through the platform when it pays online; offline, neither is tracked. */
     private static void load(JsonObject o, JsonObject v) {
+        int online = i(v, "isPlatPay") == 1 ? 10 : 0;
         o.addProperty("costStatus", 30);
-        o.addProperty("robStatus", 10);
-        o.addProperty("freightStatus", i(v, "isPlatPay") == 1 ? 10 : 0);
+        o.addProperty("robStatus", online);
+        o.addProperty("freightStatus", online);
         o.addProperty("loadTime", System.currentTimeMillis());
     }
 
     private static JsonObject openException(JsonObject o) throws Fail {
         JsonArray list = list(o, "infoFeeExceptionInfoList");
-        JsonObject ex = list.isEmpty() ? null : list.get(list.size() - 1).getAsJsonObject();
+        JsonObject ex = list.isEmpty() ? null : list.get(0).getAsJsonObject();
         if (i(o, "costStatus") != 25 || ex == null || i(ex, "exStatus") != 1) throw new Fail(500, "没有处理中的异常");
         return ex;
     }

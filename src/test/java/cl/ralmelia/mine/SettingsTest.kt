@@ -1,5 +1,6 @@
 package cl.ralmelia.mine
 
+import android.widget.ImageView
 import cl.ralmelia.base_library.utils.CacheUtil
 import cl.ralmelia.car.AppRunner
 import cl.ralmelia.car.loggedIn
@@ -19,6 +20,8 @@ import cl.ralmelia.mine.activity.AboutUsActivity
 import cl.ralmelia.mine.activity.FeedBackActivity
 import cl.ralmelia.mine.activity.RuleActivity
 import cl.ralmelia.mine.activity.SettingActivity
+import cl.ralmelia.order.allViews
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -78,7 +81,10 @@ class SettingsTest {
         RouteNavigator.routeAboutUs()
         val about = nextActivity() as AboutUsActivity
         // the app's card, then the company_qualification photos
-        waitFor("the photos") { about.mDataBinding.rvPhoto.adapter?.itemCount == 1 + CacheUtil.getWordBook("company_qualification")!!.size }
+        val photos = about.mDataBinding.rvPhoto
+        waitFor("the photos") { photos.adapter?.itemCount == 1 + CacheUtil.getWordBook("company_qualification")!!.size }
+        photos.measure(0, 0); photos.layout(0, 0, 1080, 19200)
+        assertTrue(allViews(photos.getChildAt(1)).any { it is ImageView && it.isShown })
         RouteNavigator.routeRule()
         val rule = nextActivity() as RuleActivity
         val rules = CacheUtil.getWordBook(CacheUtil.KEY_SERVICE_AGREEMENT)!!
@@ -86,6 +92,7 @@ class SettingsTest {
         rule.mDataBinding.rvOrder.getChildAt(0).performClick()
         val web = nextActivity() as WebActivity
         assertEquals(rules[0].dictValue, web.intent.getStringExtra("data"))
+        assertTrue(URL(rules[0].dictValue).readText().contains("<title>${rules[0].dictLabel}</title>"))
     }
 
     @Test

@@ -1,7 +1,9 @@
 package cl.ralmelia.order
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import cl.ralmelia.car.AppRunner
@@ -68,7 +70,7 @@ class CarOrdersTest {
         tap(rowWith(list(2), "钢材$loaded").findViewById(R.id.btnUnInstallGoods))
         assertTrue(nextActivity() is OrderReceiptActivity)
         assertEquals("20", field("orders", loaded, "robStatus"))
-        tap(allViews(rowWith(list(0), "钢材$loaded")).first { it.javaClass == View::class.java && it.hasOnClickListeners() })
+        tap((rowWith(list(0), "钢材$loaded").findViewById<View>(R.id.ivPhone).parent as ViewGroup).getChildAt(1))
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:${shipper.cellPhone}", dial.data.toString())
@@ -83,6 +85,9 @@ class CarOrdersTest {
         val root = detail.mDataBinding.root
         assertTrue(texts(root).containsAll(listOf("已支付订金", "上海市 浦东新区", "杭州市 西湖区", "SN$id", "200.0元（不退还）", "线上支付", "3000.0元/趟")))
         assertNull(byText(root, "申请退订金"))
+        // the car owner's phone button dials the shipper
+        tap(detail.mDataBinding.ivPhone)
+        assertEquals("tel:${shipper.cellPhone}", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
 
         // The non-refundable deposit goes to the shipper and the transport starts.
         tap(detail.mDataBinding.tvPayDeposit)
@@ -123,9 +128,12 @@ class CarOrdersTest {
 
     @Test
     fun anExceptionIsReportedWithPicturesThenGetsAVoucherAndIsRevoked() {
-        val id = order(loggedIn("13911140001"), user("13911140002"), """"costStatus":30,"isPlatPay":0""")
+        // offline freight: once the deposit goes to the shipper the order is in transport, with the report offered
+        val id = order(loggedIn("13911140001"), user("13911140002"), """"costStatus":15,"refundFlag":0,"isPlatPay":0""")
         val detail = detail(id)
         val root = detail.mDataBinding.root
+        tap(detail.mDataBinding.tvPayDeposit)
+        waitFor("the transport") { texts(root).contains("运输中") }
         tap(byText(root, "上报异常")!!)
         tap(dialog<UploadErrorTipDialog>(detail).mDataBinding.tvConfirm)
         val report = nextActivity() as ErrorUploadActivity
@@ -144,17 +152,28 @@ class CarOrdersTest {
         assertEquals("异常上报撤销成功！", tap(byText(root, "撤销上报")!!, toast = true))
         waitFor("the revoked exception") { texts(root).contains("已撤销") }
         assertEquals("30", field("orders", id, "costStatus"))
+
+        // a second report shows on the detail in place of the revoked one
+        tap(byText(root, "上报异常")!!)
+        tap(dialog<UploadErrorTipDialog>(detail).mDataBinding.tvConfirm)
+        assertEquals("提交成功", submit(nextActivity() as ErrorUploadActivity, "装货地址变更"))
+        waitFor("the new exception") { texts(root).contains("处理中") && !texts(root).contains("已撤销") }
     }
 
     @Test
     fun receiptsAreAddedAndRemovedAfterUnloading() {
         val id = order(loggedIn("13911150001"), user("13911150002"), """"costStatus":35,"robStatus":20,"freightStatus":10,
-            "receipts":[{"id":7001,"receiptUrl":"receipt/old.jpg","type":0}]""")
+            "receipts":[{"id":7001,"receiptUrl":"banner/car_top_1.png","type":0}]""")
         RouteNavigator.routeOrderReceipt(id)
         val receipt = nextActivity() as OrderReceiptActivity
         val list = receipt.mDataBinding.rvReceipt
         waitFor("the receipt and the add slot") { receipt.mViewModel.receiptItems.size == 2 }
         assertEquals("请上传回单！", tap(receipt.mDataBinding.btnSubmit, toast = true))
+        // the saved receipt's picture is fetched behind prefix_picture
+        waitFor("the saved receipt's picture") {
+            list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+            list.getChildAt(0)?.findViewById<ImageView>(R.id.ivPicture)?.drawable is BitmapDrawable
+        }
 
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         tap(allViews(list.getChildAt(0)).first { it is ImageView && it.id == View.NO_ID && it.hasOnClickListeners() })

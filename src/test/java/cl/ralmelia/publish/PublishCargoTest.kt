@@ -96,6 +96,8 @@ class PublishCargoTest {
         tap(row(car.rvCarType, 1))
         tap(car.tvConfirm)
         waitFor("the car requirements") { b.tvCarInfo.text.toString() == "7.6米, 高栏" }
+        tap(b.llCarInfo) // confirmed again as it stands: the choice is not repeated
+        tap(dialog<CarInfoDialog>(host).mDataBinding.tvConfirm)
 
         // Unverified: the reminder leads to verification instead of the next step.
         tap(b.btnNext)
@@ -111,5 +113,7 @@ class PublishCargoTest {
         assertEquals(0, confirm.mViewModel.type.get())
         assertEquals(listOf("北京市", "东城区", "西城区", "钢材", "钢材", "纸箱", "7.6米", "高栏", "整车", "2"), listOf(bean.startCity,
             bean.startArea, bean.destArea, bean.taskContent, bean.goodTypeName, bean.packing, bean.carLength, bean.carType, bean.vehicleTypes, bean.shuntingQuantity))
+        // each address at its district's position in the app's city data
+        assertEquals(listOf(39.93, 116.42, 39.91, 116.37), listOf(bean.startLatitude, bean.startLongitude, bean.destLatitude, bean.destLongitude))
     }
 }

@@ -1,19 +1,21 @@
-// Stand-in for AMap's GeocodeSearch (com.amap.api:search): no vendor service here; a place name is looked up with the
-// platform Geocoder where there is one, and the answer always echoes the name as the address.
+// Stand-in for AMap's GeocodeSearch (com.amap.api:search): no vendor service here; a place name is looked up in the
+// app's own city data, and the answer always echoes the name as the address.
 package com.amap.api.services.geocoder;
 
 import android.content.Context;
-import android.location.Address;
-import android.location.Geocoder;
-import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Xml;
 
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Collections;
-import java.util.List;
 
 public class GeocodeSearch {
     public interface OnGeocodeSearchListener {
@@ -45,36 +47,24 @@ public class GeocodeSearch {
         });
     }
 
-    /** Looks a place name up with the platform Geocoder, off the main thread. */
+    /** Looks a province, city or district up by its full name in the city data the app ships (assets/TYTGCityData.xml). */
     public static void locate(Context context, String name, Located done) {
-        if (name.isEmpty() || !Geocoder.isPresent()) {
-            done.at(null);
-            return;
-        }
-        Geocoder geocoder = new Geocoder(context);
-        if (Build.VERSION.SDK_INT >= 33) {
-            geocoder.getFromLocationName(name, 1, new Geocoder.GeocodeListener() {
-                @Override
-                public void onGeocode(List<Address> found) { done.at(first(found)); }
-
-                @Override
-                public void onError(String message) { done.at(null); }
-            });
-        } else {
-            new Thread(() -> {
-                List<Address> found = null;
-                try {
-                    found = geocoder.getFromLocationName(name, 1);
-                } catch (Exception e) {
-                    // not found
+        LatLonPoint found = null;
+        if (!name.isEmpty()) {
+            try (InputStream in = context.getAssets().open("TYTGCityData.xml")) {
+                XmlPullParser parser = Xml.newPullParser();
+                parser.setInput(in, "UTF-8");
+                for (int event = parser.next(); found == null && event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                    if (event != XmlPullParser.START_TAG) continue;
+                    if (name.equals(parser.getAttributeValue(null, "pro".equals(parser.getName()) ? "pro" : "standardname"))) {
+                        found = new LatLonPoint(Double.parseDouble(parser.getAttributeValue(null, "latitude")),
+                                Double.parseDouble(parser.getAttributeValue(null, "longitude")));
+                    }
                 }
-                done.at(first(found));
-            }, "GeocodeSearch").start();
+            } catch (IOException | XmlPullParserException e) {
+                // no city data: the place is unknown
+            }
         }
-    }
-
-    private static LatLonPoint first(List<Address> found) {
-        if (found == null || found.isEmpty() || !found.get(0).hasLatitude()) return null;
-        return new LatLonPoint(found.get(0).getLatitude(), found.get(0).getLongitude());
+        done.at(found);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AMap's PoiSearch (com.amap.api:search): no place database here; the answer is one place named by the
-// query text, in the query's area, at the area's position from the platform Geocoder (0,0 when it knows none).
+// query text, in the query's area, at the area's position from the app's city data (0,0 when it has none).
 package com.amap.api.services.poisearch;
 
 import android.content.Context;
