@@ -24,11 +24,6 @@ public class GeocodeSearch {
         void onGeocodeSearched(GeocodeResult result, int rCode);
     }
 
-    /** Receives a looked-up position; null when unknown. */
-    public interface Located {
-        void at(LatLonPoint point);
-    }
-
     private final Context context;
     private OnGeocodeSearchListener listener;
 
@@ -39,16 +34,15 @@ public class GeocodeSearch {
     /** Answers on the main thread. There is no table of area codes, so the area's name serves as its code. */
     public void getFromLocationNameAsyn(GeocodeQuery query) {
         String name = query.getLocationName() == null ? "" : query.getLocationName();
-        locate(context, (query.getCity() == null ? "" : query.getCity()) + name, point -> {
-            GeocodeResult result = new GeocodeResult(Collections.singletonList(new GeocodeAddress(name, name, point)));
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (listener != null) listener.onGeocodeSearched(result, AMapException.CODE_AMAP_SUCCESS);
-            });
+        LatLonPoint point = locate(context, (query.getCity() == null ? "" : query.getCity()) + name);
+        GeocodeResult result = new GeocodeResult(Collections.singletonList(new GeocodeAddress(name, name, point)));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) listener.onGeocodeSearched(result, AMapException.CODE_AMAP_SUCCESS);
         });
     }
 
-    /** Looks a province, city or district up by its full name in the city data the app ships (assets/TYTGCityData.xml). */
-    public static void locate(Context context, String name, Located done) {
+    /** Looks a province, city or district up by its full name in the city data the app ships (assets/TYTGCityData.xml); null when unknown. */
+    public static LatLonPoint locate(Context context, String name) {
         LatLonPoint found = null;
         if (!name.isEmpty()) {
             try (InputStream in = context.getAssets().open("TYTGCityData.xml")) {
@@ -65,6 +59,6 @@ public class GeocodeSearch {
                 // no city data: the place is unknown
             }
         }
-        done.at(found);
+        return found;
     }
 }

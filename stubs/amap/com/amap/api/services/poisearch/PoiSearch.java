@@ -56,14 +56,13 @@ public class PoiSearch {
     /** Answers on the main thread. */
     public void searchPOIAsyn() {
         String area = query.getCity() == null ? "" : query.getCity();
-        GeocodeSearch.locate(context, area, point -> {
-            PoiItem item = new PoiItem(null, point != null ? point : new LatLonPoint(0, 0), query.getQueryString(), area);
-            item.setAdName(area);
-            ArrayList<PoiItem> pois = new ArrayList<>();
-            pois.add(item);
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (listener != null) listener.onPoiSearched(new PoiResult(pois), AMapException.CODE_AMAP_SUCCESS);
-            });
+        LatLonPoint point = GeocodeSearch.locate(context, area);
+        PoiItem item = new PoiItem(null, point != null ? point : new LatLonPoint(0, 0), query.getQueryString(), area);
+        item.setAdName(area);
+        ArrayList<PoiItem> pois = new ArrayList<>();
+        pois.add(item);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) listener.onPoiSearched(new PoiResult(pois), AMapException.CODE_AMAP_SUCCESS);
         });
     }
 }
