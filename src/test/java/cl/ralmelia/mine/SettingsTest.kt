@@ -85,6 +85,11 @@ class SettingsTest {
         waitFor("the photos") { photos.adapter?.itemCount == 1 + CacheUtil.getWordBook("company_qualification")!!.size }
         photos.measure(0, 0); photos.layout(0, 0, 1080, 19200)
         assertTrue(allViews(photos.getChildAt(1)).any { it is ImageView && it.isShown })
+        // the app icon, once loaded as a circle, keeps its small fixed size
+        val icon = photos.getChildAt(0).findViewById<ImageView>(cl.ralmelia.mine.R.id.ivIcon)
+        waitFor("the app icon") { (icon.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as com.bumptech.glide.request.Request).isComplete }
+        photos.measure(0, 0); photos.layout(0, 0, 1080, 19200)
+        assertTrue(icon.width.toString(), icon.width < 1080 / 4)
         RouteNavigator.routeRule()
         val rule = nextActivity() as RuleActivity
         val rules = CacheUtil.getWordBook(CacheUtil.KEY_SERVICE_AGREEMENT)!!

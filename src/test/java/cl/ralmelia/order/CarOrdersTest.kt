@@ -3,7 +3,6 @@ package cl.ralmelia.order
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import cl.ralmelia.car.AppRunner
@@ -70,7 +69,8 @@ class CarOrdersTest {
         tap(rowWith(list(2), "钢材$loaded").findViewById(R.id.btnUnInstallGoods))
         assertTrue(nextActivity() is OrderReceiptActivity)
         assertEquals("20", field("orders", loaded, "robStatus"))
-        tap((rowWith(list(0), "钢材$loaded").findViewById<View>(R.id.ivPhone).parent as ViewGroup).getChildAt(1))
+        val row = rowWith(list(0), "钢材$loaded")
+        touch(row, row.findViewById(R.id.ivPhone))
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:${shipper.cellPhone}", dial.data.toString())

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -58,6 +59,17 @@ fun tap(view: View, toast: Boolean = false): String {
     if (toast) waitFor("a toast") { ShadowToast.getTextOfLatestToast() != null }
     shadowOf(Looper.getMainLooper()).idle()
     return ShadowToast.getTextOfLatestToast()?.toString() ?: ""
+}
+
+/** A finger on [row] at the centre of [target], one of its views: the view under that point takes the click. */
+fun touch(row: View, target: View) {
+    lastTaps.values.maxOrNull()?.let { Thread.sleep(maxOf(0L, it + 1001 - System.currentTimeMillis())) }
+    val at = IntArray(2).also { target.getLocationInWindow(it) }
+    val origin = IntArray(2).also { row.getLocationInWindow(it) }
+    val x = at[0] - origin[0] + target.width / 2f
+    val y = at[1] - origin[1] + target.height / 2f
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) row.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 fun allViews(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())

@@ -17,7 +17,10 @@ import cl.ralmelia.order.activity.CarPositionActivity
 import cl.ralmelia.order.dialog.RefundReasonDialog
 import cl.ralmelia.order.fragment.GoodsOrderFragment
 import cl.ralmelia.order.fragment.GoodsOrderListFragment
+import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,13 +47,20 @@ class ShipperOrdersTest {
         val paid = order(car, shipper, """"costStatus":15""")
         val tab = RouteNavigator.routeGoodsOrderFragment() as GoodsOrderFragment
         val host = ordersTab(tab)
+        fun list(index: Int) = tab.childFragmentManager.fragments.filterIsInstance<GoodsOrderListFragment>().first { it.index == index }.mDataBinding.rvOrder
+        assertFalse(rowWith(list(0), "钢材$unloaded").findViewById<View>(R.id.clCar).isShown)
         tap(byText(tab.mDataBinding.miTab, "运输中")!!)
-        val list = tab.childFragmentManager.fragments.filterIsInstance<GoodsOrderListFragment>().first { it.index == 1 }.mDataBinding.rvOrder
+        val list = list(1)
 
-        tap(rowWith(list, "钢材$unloaded").findViewById(R.id.clCar))
+        // In transport the row shows the carrying car: its plate opens the car's position, its phone icon dials the car owner.
+        val row = rowWith(list, "钢材$unloaded")
+        assertTrue(texts(row).containsAll(listOf("沪A12345", car.carUserName)))
+        touch(row, row.findViewById(R.id.tvCar))
         val position = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(CarPositionActivity::class.java.name, position.component!!.className)
         assertEquals("沪A12345", position.getStringExtra(RouteNavigator.DATA))
+        touch(row, row.findViewById(R.id.ivPhone))
+        assertEquals("tel:${car.cellPhone}", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString())
 
         // The freight is paid from the wallet with the wallet password.
         tap(rowWith(list, "钢材$unloaded").findViewById(R.id.btnPayFreight))

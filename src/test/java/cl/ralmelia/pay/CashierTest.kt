@@ -75,8 +75,10 @@ class CashierTest {
         assertEquals("订单是否已支付完成？", asked.mViewModel.content.get())
         assertEquals("订单未支付", press(asked.mDataBinding.tvCancel))
         val fail = nextScreen().get() as PayResultFailActivity
-        // the fail page leads back to the cargo tab
+        // the fail page leads back to the cargo tab, with the bottom bar on it
         tap(fail.mDataBinding.btnSubmit)
-        assertEquals(1, (nextScreen().get() as CarMainActivity).mDataBinding.vpMain.currentItem)
+        val main = nextScreen().get() as CarMainActivity
+        assertEquals(1, main.mDataBinding.vpMain.currentItem)
+        assertEquals(cl.ralmelia.main.R.id.navi_cargo, main.mDataBinding.navView.selectedItemId)
     }
 }

@@ -7,6 +7,7 @@ import cl.ralmelia.car.dialog
 import cl.ralmelia.car.field
 import cl.ralmelia.car.put
 import cl.ralmelia.car.server
+import cl.ralmelia.car.texts
 import cl.ralmelia.car.user
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.common.dialog.SelectCarDialog
@@ -14,6 +15,8 @@ import cl.ralmelia.common.router.RouteNavigator
 import cl.ralmelia.pay.activity.CashierActivity
 import cl.ralmelia.pay.activity.PayDepositActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -30,6 +33,11 @@ class PayDepositTest {
         RouteNavigator.routePayDeposit(1, PublishDetailBean(srcMsgId = cargo, userId = shipper.id, publishType = 1, infoFee = "0", price = "500", priceUnit = "车"))
         val deposit = nextScreen().get() as PayDepositActivity
         val b = deposit.mDataBinding
+        // the negotiated deposit's field, its limits and the freight; no stray label
+        waitFor("the freight") { texts(b.root).contains("500元/车") }
+        val shown = texts(b.root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("协商订金（元）", "订金不能少于20元，不能大于1000元", "运费", "500元/车", "车牌号", "13822220011")))
+        assertFalse(shown.contains("提示"))
         assertEquals("请输入车牌号！", press(b.btnSubmit))
         tap(b.tvSelect)
         val cars = dialog<SelectCarDialog>(deposit)

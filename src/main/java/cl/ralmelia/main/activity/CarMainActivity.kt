@@ -94,7 +94,7 @@ class CarMainActivity : BaseMvvmActivity<ActivityMainCarBinding, CarMainViewMode
             false
         }
         if (id != -1) {
-            // Only the page moves here; the bottom bar selection is not updated to match.
+            mDataBinding.navView.selectedItemId = mDataBinding.navView.menu.getItem(id).itemId
             mDataBinding.vpMain.currentItem = id
         }
         //正常退出

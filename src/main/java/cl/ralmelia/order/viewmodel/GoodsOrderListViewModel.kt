@@ -191,11 +191,8 @@ class GoodsOrderListViewModel : BaseViewModel<OrderModel>() {
                             orderList.addAll(it)
                             if (it.isNotEmpty()) {
                                 for (index in it.indices) {
-                                    val itemViewModel = GoodsOrderItemViewModel(this@GoodsOrderListViewModel, it[index], index
-                                    ).apply {
-                                        this.type.set(this@GoodsOrderListViewModel.type.get())
-                                        this.status.set(this@GoodsOrderListViewModel.index.get())
-                                    }
+                                    val itemViewModel = GoodsOrderItemViewModel(this@GoodsOrderListViewModel, it[index], index,
+                                        type.get(), this@GoodsOrderListViewModel.index.get())
                                     orderItems.add(itemViewModel)
                                 }
                             }

@@ -15,13 +15,13 @@ import java.util.Calendar
  * Builds the display state for one goods order card once, at construction; later changes to data
  * are not reflected in the fields.
  */
-class GoodsOrderItemViewModel(viewModel: BaseViewModel<*>, data: GoodsOrderInfoBean, index: Int) : ItemViewModel<BaseViewModel<*>>(viewModel) {
+class GoodsOrderItemViewModel(viewModel: BaseViewModel<*>, data: GoodsOrderInfoBean, index: Int, type: Int = 0, status: Int = 0) : ItemViewModel<BaseViewModel<*>>(viewModel) {
     //数据
     var viewModel: BaseViewModel<*>
     var data: GoodsOrderInfoBean
     var index = 0
-    var type = IntObservableField()
-    var status = IntObservableField()
+    var type = IntObservableField(type)
+    var status = IntObservableField(status)
     //货物信息
     var goodsInfo = StringObservableField()
     //车牌号
@@ -189,11 +189,9 @@ class GoodsOrderItemViewModel(viewModel: BaseViewModel<*>, data: GoodsOrderInfoB
             freightContent.set("¥" + String.format("%.2f", this.data?.price))
             goodsInfo.set(this.data?.taskContent)
 
-            // type and status are never set in this class, so they still hold their initial values
-            // when read here.
             if (this.data?.infoFeeList!![0].carNo != null) {
                 //类型和状态都为1时显示车辆位置
-                isShowCarPosition.set((type.get() == 1 && status.get() == 1))
+                isShowCarPosition.set((this.type.get() == 1 && this.status.get() == 1))
             }
         }
 
