@@ -1,5 +1,6 @@
 package cl.ralmelia.order
 
+import android.view.View
 import cl.ralmelia.base_library.utils.CacheUtil
 import cl.ralmelia.car.AppRunner
 import cl.ralmelia.car.dialog
@@ -17,7 +18,6 @@ import cl.ralmelia.order.activity.CarPositionActivity
 import cl.ralmelia.order.dialog.RefundReasonDialog
 import cl.ralmelia.order.fragment.GoodsOrderFragment
 import cl.ralmelia.order.fragment.GoodsOrderListFragment
-import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -94,7 +94,7 @@ class CarMainActivity : BaseMvvmActivity<ActivityMainCarBinding, CarMainViewMode
             false
         }
         if (id != -1) {
-            mDataBinding.navView.selectedItemId = mDataBinding.navView.menu.getItem(id).itemId
+            mDataBinding.navView.menu.getItem(id).isChecked = true
             mDataBinding.vpMain.currentItem = id
         }
         //正常退出

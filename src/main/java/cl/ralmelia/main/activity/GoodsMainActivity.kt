@@ -92,7 +92,7 @@ class GoodsMainActivity : BaseMvvmActivity<ActivityMainGoodsBinding, GoodsMainVi
             false
         }
         if (id != -1) {
-            mDataBinding.navView.selectedItemId = mDataBinding.navView.menu.getItem(id).itemId
+            mDataBinding.navView.menu.getItem(id).isChecked = true
             mDataBinding.vpMain.currentItem = id
         }
 

@@ -15,7 +15,7 @@ import java.util.Calendar
  * Builds the display state for one goods order card once, at construction; later changes to data
  * are not reflected in the fields.
  */
-class GoodsOrderItemViewModel(viewModel: BaseViewModel<*>, data: GoodsOrderInfoBean, index: Int, type: Int = 0, status: Int = 0) : ItemViewModel<BaseViewModel<*>>(viewModel) {
+class GoodsOrderItemViewModel(viewModel: BaseViewModel<*>, data: GoodsOrderInfoBean, index: Int, type: Int, status: Int) : ItemViewModel<BaseViewModel<*>>(viewModel) {
     //数据
     var viewModel: BaseViewModel<*>
     var data: GoodsOrderInfoBean
