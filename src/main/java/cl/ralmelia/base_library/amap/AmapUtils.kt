@@ -87,8 +87,7 @@ object  AmapUtils {
             // code.
             if(it.errorCode==0){
                 //解析定位结果
-                val selectedLocationInfo = converterAmapLocationToSelectorLocationInfo(it)
-                continuation?.resumeWith(Result.success(selectedLocationInfo))
+                continuation?.resumeWith(runCatching { converterAmapLocationToSelectorLocationInfo(it) })
             }else{
                 continuation?.resumeWith(Result.failure(RuntimeException("amap code  :${it.errorCode}")))
             }
