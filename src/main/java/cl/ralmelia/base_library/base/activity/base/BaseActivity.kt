@@ -240,7 +240,7 @@ abstract class BaseActivity: LibBaseActivity(), IBaseView {
     open fun setImmersion(isImmersion: Boolean) {
         vBaseStateBar.layoutParams.height = if (isImmersion) 0 else getStatusBarHeight()
         (rlBaseTitleBar.layoutParams as RelativeLayout.LayoutParams).topMargin =
-            if (isImmersion()) getStatusBarHeight() else 0
+            if (isImmersion) getStatusBarHeight() else 0
     }
 
     @CallSuper
