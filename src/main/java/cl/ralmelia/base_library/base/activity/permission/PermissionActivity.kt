@@ -35,8 +35,8 @@ open class PermissionActivity : SwipeBackActivity() {
     private var mDescription: String? = null //授权描述
 
     /**
-     * Pending permissions; requestPermission only appends to this list, so permissions from
-     * earlier calls stay in it.
+     * Pending permissions; requestPermission clears this list before collecting the ones it still
+     * needs.
      */
     private val mPermissions = mutableListOf<String>() //申请的权限数组
 
@@ -94,9 +94,9 @@ open class PermissionActivity : SwipeBackActivity() {
             MY_PERMISSIONS_REQUEST -> {
                 // If request is cancelled, the result arrays are empty.
                 try {
-                    // Starts true, so an empty grant array, which a cancelled request returns,
-                    // counts as success and runs the success action.
-                    var result = true
+                    // Starts true only when results arrived, so an empty grant array, which a
+                    // cancelled request returns, counts as failure.
+                    var result = grantResults.isNotEmpty()
                     for (grant in grantResults) {
                         result = result && grant == PackageManager.PERMISSION_GRANTED
                         if (!result) {
@@ -107,6 +107,7 @@ open class PermissionActivity : SwipeBackActivity() {
                         mSuccessAction?.run()
                     } else {
                         Toast.makeText(this@PermissionActivity, "权限未授予！", Toast.LENGTH_SHORT).show()
+                        mCancelAction?.run()
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -131,6 +132,7 @@ open class PermissionActivity : SwipeBackActivity() {
      * @param string description 授权描述
      */
     open fun requestPermission(permissions: Array<out String>, successAction: Action, cancelAction: Action?, description: String?) {
+        mPermissions.clear()
         for (permission in permissions) {
             //检查当前App的权限是否授权，未授予返回-1
             if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
