@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import cl.ralmelia.base_library.base.activity.mvvm.BaseViewModel
@@ -52,69 +51,69 @@ abstract class BaseMvvmFragment<DB : ViewDataBinding, VM : BaseViewModel<*>> : B
         } else {
             BaseViewModel::class.java
         }
-        mViewModel = createViewModel(requireActivity(), clazz) as VM
+        mViewModel = createViewModel(clazz) as VM
         // The ViewModel receives this fragment's lifecycle events.
         lifecycle.addObserver(mViewModel)
         mViewModel.lifecycleOwner = this
     }
 
     private fun observeLiveData() {
-        // Observers are tied to the activity's lifecycle, not the fragment view's.
-        mViewModel.showLoadingLiveData!!.observe(requireActivity()) {
+        // Observers are tied to the fragment view's lifecycle.
+        mViewModel.showLoadingLiveData!!.observe(viewLifecycleOwner) {
             showLoading(it)
         }
 
-        mViewModel.hideLoadingLiveData!!.observe(requireActivity()) {
+        mViewModel.hideLoadingLiveData!!.observe(viewLifecycleOwner) {
             hideLoading()
         }
 
-        mViewModel.toastLiveData!!.observe(requireActivity()) {
+        mViewModel.toastLiveData!!.observe(viewLifecycleOwner) {
             toast(it)
         }
 
-        mViewModel.reLoginLiveData!!.observe(requireActivity()) {
+        mViewModel.reLoginLiveData!!.observe(viewLifecycleOwner) {
             onReLogin()
         }
 
-        mViewModel.finishLiveData!!.observe(requireActivity()) {
+        mViewModel.finishLiveData!!.observe(viewLifecycleOwner) {
             requireActivity().finish()
         }
 
-        mViewModel.finishRefreshLiveData!!.observe(requireActivity()) {
+        mViewModel.finishRefreshLiveData!!.observe(viewLifecycleOwner) {
             finishRefresh()
         }
 
-        mViewModel.finishLoadMoreLiveData!!.observe(requireActivity()) {
+        mViewModel.finishLoadMoreLiveData!!.observe(viewLifecycleOwner) {
             finishLoadMore(it)
         }
 
-        mViewModel.viewLiveData!!.observe(requireActivity()) {
+        mViewModel.viewLiveData!!.observe(viewLifecycleOwner) {
             initView()
         }
 
         // A single request event runs both onRequest and onLazyLoad.
-        mViewModel.requestLiveData!!.observe(requireActivity()) {
+        mViewModel.requestLiveData!!.observe(viewLifecycleOwner) {
             onRequest()
             onLazyLoad()
         }
 
-        mViewModel.setResultLiveData!!.observe(requireActivity()) {
+        mViewModel.setResultLiveData!!.observe(viewLifecycleOwner) {
             requireActivity().setResult(it.resultCode, it.data)
         }
 
-        mViewModel.showEmptyLiveData!!.observe(requireActivity()) {
+        mViewModel.showEmptyLiveData!!.observe(viewLifecycleOwner) {
             showEmpty(it.isShow, it.imageId, it.hintText)
         }
 
-        mViewModel.showErrorLiveData!!.observe(requireActivity()) {
+        mViewModel.showErrorLiveData!!.observe(viewLifecycleOwner) {
             showError(it.imageId, it.errorText, it.btnText)
         }
 
-        mViewModel.setFragmentLiveData!!.observe(requireActivity()) {
+        mViewModel.setFragmentLiveData!!.observe(viewLifecycleOwner) {
             setCurrentFragment(it.id, it.fragment)
         }
 
-        mViewModel.requestPermissionLiveData!!.observe(requireActivity()) {
+        mViewModel.requestPermissionLiveData!!.observe(viewLifecycleOwner) {
             // If the host is not a PermissionActivity, the request is dropped with no callback.
             if (requireActivity() is PermissionActivity) {
                 (requireActivity() as PermissionActivity).requestPermission(
@@ -147,10 +146,10 @@ abstract class BaseMvvmFragment<DB : ViewDataBinding, VM : BaseViewModel<*>> : B
         mDataBinding.unbind()
     }
 
-    private fun <T : ViewModel> createViewModel(activity: FragmentActivity, cls: Class<*>): T {
-        // The ViewModel lives in the host activity's store, keyed by this fragment's toString().
-        // Each fragment instance gets its own ViewModel, and that ViewModel lasts as long as the
-        // activity, not the fragment.
-        return ViewModelProvider(activity).get(this.toString(), cls as Class<T>)
+    private fun <T : ViewModel> createViewModel(cls: Class<*>): T {
+        // The ViewModel lives in this fragment's store, keyed by this fragment's toString().
+        // Each fragment instance gets its own ViewModel, and that ViewModel is cleared when the
+        // fragment is destroyed.
+        return ViewModelProvider(this).get(this.toString(), cls as Class<T>)
     }
 }
