@@ -62,7 +62,7 @@ abstract class LibBaseFragment : LazyFragment() {
         }
         for (i in fragments.indices) {
             if (fragments[i]
-                    .tag != "" + fragment.id
+                    .id == id
             ) {
                 transaction.hide(fragments[i])
             }
