@@ -9,6 +9,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import java.io.File
 import java.util.concurrent.TimeUnit
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLSocketFactory
 
 /**
@@ -61,11 +62,11 @@ object RetrofitUtil {
         }
         //使用自定义证书
         certificate?.let {
-            // The hostname check only compares the requested host with the session's peer host;
+            // The hostname is checked against the certificate by the platform's default verifier;
             // trust itself comes from the certificate loaded into the socket factory.
             val httpsUtil = HttpsUtil.getInstance()!!
             val socketFactory: SSLSocketFactory = httpsUtil.setCertificates(it)
-            builder.hostnameVerifier { s, sslSession -> s == sslSession.peerHost }
+            builder.hostnameVerifier { s, sslSession -> HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession) }
                 .sslSocketFactory(socketFactory, httpsUtil.x509TrustManager)
         }
 
