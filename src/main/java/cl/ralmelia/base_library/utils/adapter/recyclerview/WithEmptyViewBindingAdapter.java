@@ -396,6 +396,9 @@ public class WithEmptyViewBindingAdapter<T> extends RecyclerView.Adapter<Recycle
     @Override
     public long getItemId(int position) {
         // Without ItemIds the position itself is the id.
+        if (enableShowEmptyView && emptyState == 1) {
+            return RecyclerView.NO_ID;
+        }
         return itemIds == null ? position : itemIds.getItemId(position, items.get(position));
     }
 
@@ -543,6 +546,9 @@ public class WithEmptyViewBindingAdapter<T> extends RecyclerView.Adapter<Recycle
         @Override
         public void onChanged(ObservableList sender) {
             WithEmptyViewBindingAdapter adapter = getAdapter();
+            if (adapter == null) {
+                return;
+            }
             checkMainThread(adapter);
             adapter.notifyDataSetChanged();
         }
@@ -550,6 +556,9 @@ public class WithEmptyViewBindingAdapter<T> extends RecyclerView.Adapter<Recycle
         @Override
         public void onItemRangeChanged(ObservableList sender, int positionStart, int itemCount) {
             WithEmptyViewBindingAdapter adapter = getAdapter();
+            if (adapter == null) {
+                return;
+            }
             checkMainThread(adapter);
             adapter.notifyItemRangeChanged(positionStart, itemCount);
         }
@@ -557,11 +566,14 @@ public class WithEmptyViewBindingAdapter<T> extends RecyclerView.Adapter<Recycle
         @Override
         public void onItemRangeInserted(ObservableList sender, int positionStart, int itemCount) {
             WithEmptyViewBindingAdapter adapter = getAdapter();
+            if (adapter == null) {
+                return;
+            }
             checkMainThread(adapter);
-            // Inserts are announced at once. Removing a showing placeholder is left to the delayed
-            // check.
+            // Inserts are announced at once. A showing placeholder is removed just before.
             if (isEmptyViewEnabled(adapter) && adapter.emptyState == 1) {
-                adapter.checkIsEmpty();
+                adapter.emptyState = 0;
+                adapter.notifyItemRemoved(0);
             }
 
             adapter.notifyItemRangeInserted(positionStart, itemCount);
@@ -570,6 +582,9 @@ public class WithEmptyViewBindingAdapter<T> extends RecyclerView.Adapter<Recycle
         @Override
         public void onItemRangeMoved(ObservableList sender, int fromPosition, int toPosition, int itemCount) {
             WithEmptyViewBindingAdapter adapter = getAdapter();
+            if (adapter == null) {
+                return;
+            }
             checkMainThread(adapter);
             if (isEmptyViewEnabled(adapter) && adapter.emptyState == 0) {
                 adapter.checkIsEmpty();
@@ -585,6 +600,9 @@ public class WithEmptyViewBindingAdapter<T> extends RecyclerView.Adapter<Recycle
         @Override
         public void onItemRangeRemoved(ObservableList sender, int positionStart, int itemCount) {
             WithEmptyViewBindingAdapter adapter = getAdapter();
+            if (adapter == null) {
+                return;
+            }
             checkMainThread(adapter);
             adapter.notifyItemRangeRemoved(positionStart, itemCount);
         }
