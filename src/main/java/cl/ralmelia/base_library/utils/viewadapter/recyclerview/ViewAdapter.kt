@@ -4,6 +4,7 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SnapHelper
 import cl.ralmelia.base_library.utils.adapter.recyclerview.INoDataView
 import cl.ralmelia.base_library.utils.adapter.recyclerview.WithEmptyViewBindingAdapter
 import cl.ralmelia.base_library.widget.RecyclerViewPageChangeListener
@@ -61,10 +62,15 @@ fun <T> setAdapter(
         }
         bindingAdapter.setItemBinding(itemBinding)
         // With a diffConfig the list stored in the view's tag is updated so the diff runs
-        // asynchronously; the tag must already hold an AsyncDiffObservableList or this cast fails.
+        // asynchronously; the list is created, stored in the tag and given to the adapter on first use.
         if (diffConfig != null && items != null) {
-            val onlyUpdateList =
-                recyclerView.getTag(R.id.bindingcollectiondapter_list_id) as AsyncDiffObservableList<T>
+            var onlyUpdateList =
+                recyclerView.getTag(R.id.bindingcollectiondapter_list_id) as AsyncDiffObservableList<T>?
+            if (onlyUpdateList == null) {
+                onlyUpdateList = AsyncDiffObservableList(diffConfig)
+                recyclerView.setTag(R.id.bindingcollectiondapter_list_id, onlyUpdateList)
+                bindingAdapter.setItems(onlyUpdateList)
+            }
             onlyUpdateList.update(items)
         } else {
             bindingAdapter.setItems(items)
@@ -93,20 +99,21 @@ fun setOnViewPageChangeListener(
 ) {
     // Attaches a new snap helper on every bind; the listener is also added each time without
     // removing older ones.
+    (recyclerView.onFlingListener as? SnapHelper)?.attachToRecyclerView(null)
     onViewPageChangeListener.SnapHelper()
         .attachToRecyclerView(recyclerView)
     recyclerView.addOnScrollListener(onViewPageChangeListener)
 }
 
-@BindingAdapter(value = ["itemDecoration", "layoutManager"], requireAll = false)
+@BindingAdapter(value = ["layoutManager", "itemDecoration"], requireAll = false)
 fun setParams(
     recyclerView: RecyclerView,
-    layoutManager: RecyclerView.LayoutManager,
-    itemDecoration: RecyclerView.ItemDecoration
+    layoutManager: RecyclerView.LayoutManager?,
+    itemDecoration: RecyclerView.ItemDecoration?
 ) {
     // Replaces the layout manager, but decorations accumulate across rebinds.
-    recyclerView.layoutManager = layoutManager
-    recyclerView.addItemDecoration(itemDecoration)
+    layoutManager?.let { recyclerView.layoutManager = it }
+    itemDecoration?.let { recyclerView.addItemDecoration(it) }
 }
 
 @BindingAdapter(value = ["onScrollListener"], requireAll = false)
