@@ -97,7 +97,7 @@ fun setColorSpan(
     textView: TextView,
     spanColor: Int = Color.BLACK,
     spanPosition: IntArray,
-    spanClicks: ArrayList<ClickableSpan>
+    spanClicks: ArrayList<ClickableSpan>?
 ) {
     val spannableString = SpannableStringBuilder(textView.text)
 
@@ -111,7 +111,7 @@ fun setColorSpan(
         )
         // When spanClicks is non-empty, it needs one entry per pair, because pair n uses
         // spanClicks[n]. An empty list means colour only.
-        if (spanClicks.isNotEmpty()) {
+        if (!spanClicks.isNullOrEmpty()) {
             spannableString.setSpan(
                 spanClicks[index / 2],
                 spanPosition[index],
