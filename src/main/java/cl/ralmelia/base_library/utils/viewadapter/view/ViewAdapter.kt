@@ -16,8 +16,8 @@ fun setSizePx(view: View, widthPx: Int, heightPx: Int) {
     // The view must already have layout params, or this fails. The values are raw pixels, so
     // MATCH_PARENT (-1) and WRAP_CONTENT (-2) also work.
     val layoutParams = view.layoutParams
-    layoutParams.width = widthPx
-    layoutParams.height = heightPx
+    if (widthPx != 0) layoutParams.width = widthPx
+    if (heightPx != 0) layoutParams.height = heightPx
     // Reassigning the params triggers a new layout. Changing the fields alone would not.
     view.setLayoutParams(layoutParams)
 }
