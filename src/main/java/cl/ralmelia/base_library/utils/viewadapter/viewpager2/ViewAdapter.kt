@@ -11,7 +11,7 @@ import cl.ralmelia.base_library.utils.adapter.viewpager.ViewPagerAdapter2
 fun setParams(
     viewPager: ViewPager2,
     fragments: List<Fragment>,
-    onPageChangeCallback: ViewPager2.OnPageChangeCallback
+    onPageChangeCallback: ViewPager2.OnPageChangeCallback?
 ) {
 
     // With an empty list, neither the adapter nor the callback is set. offscreenPageLimit must be
@@ -26,7 +26,7 @@ fun setParams(
         }
         // The callback is registered again on every rebind, so repeated binds add duplicate
         // callbacks.
-        viewPager.registerOnPageChangeCallback(onPageChangeCallback)
+        onPageChangeCallback?.let { viewPager.registerOnPageChangeCallback(it) }
     }
 }
 
