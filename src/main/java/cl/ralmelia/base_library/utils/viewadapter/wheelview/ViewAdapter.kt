@@ -12,14 +12,14 @@ import java.util.ArrayList
 )
 fun setParams(
     wheelView: WheelView,
-    item: ArrayList<String>,
+    item: ArrayList<String>?,
     visibleItems: Int,
     cyclic: Boolean,
     position: Int
 ) {
     // With requireAll false, unset attributes arrive as Kotlin defaults (0, false), so every call
     // rebuilds the adapter and resets position.
-    wheelView.adapter = ArrayWheelAdapter(item)
+    wheelView.adapter = ArrayWheelAdapter(item ?: ArrayList<String>())
     wheelView.visibleItems = visibleItems
     wheelView.isCyclic = cyclic
     // Position is applied last, after the adapter and cyclic flag it is indexed against are in
