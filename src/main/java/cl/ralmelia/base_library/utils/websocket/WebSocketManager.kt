@@ -329,9 +329,9 @@ class WebSocketManager private constructor(
                         log("webSocket connectBlocking")
                         try {
                             mClient!!.connectBlocking()
-                            // destory() may run while the blocking connect waits; checking
-                            // afterwards closes a socket that opened after destruction.
-                            if (isDeStory.get()) {
+                            // destory() or disconnect() may run while the blocking connect waits;
+                            // checking afterwards closes a socket that opened after either.
+                            if (isDeStory.get() || isInitiativeDisconnect.get()) {
                                 disconnect()
                             }
                         } catch (e: Exception) {
@@ -341,7 +341,7 @@ class WebSocketManager private constructor(
                         log("webSocket reconnectBlocking")
                         try {
                             mClient!!.reconnectBlocking()
-                            if (isDeStory.get()) {
+                            if (isDeStory.get() || isInitiativeDisconnect.get()) {
                                 disconnect()
                             }
                         } catch (e: Exception) {
