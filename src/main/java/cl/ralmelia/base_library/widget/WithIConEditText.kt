@@ -37,11 +37,11 @@ class WithIConEditText @JvmOverloads constructor(context: Context, attributeSet:
                 //把图标范围设置大一点，四周都增加了padding
                 val bounds = Rect(
                     paddingStart - increaseTouchRange,
-                    paddingTop - increaseTouchRange,
+                    compoundPaddingTop + (height - compoundPaddingTop - compoundPaddingBottom - leftActionDrawable.bounds.height()) / 2 - increaseTouchRange,
                     //左边图标右边缘位置 = 左边图标左边缘位置 + 图标宽度 + 合成图标和图标间隔
                     paddingStart + leftActionDrawable.intrinsicWidth + compoundDrawablePadding + increaseTouchRange,
-                    //左边图标下边缘位置 = 左边图标底部位置 + 图标padding
-                    paddingBottom + leftActionDrawable.bounds.bottom + increaseTouchRange
+                    //左边图标下边缘位置 = 垂直居中后的图标底部位置
+                    compoundPaddingTop + (height - compoundPaddingTop - compoundPaddingBottom + leftActionDrawable.bounds.height()) / 2 + increaseTouchRange
                 )
                 // A hit consumes ACTION_DOWN, so the text field never gets the gesture and the
                 // cursor and keyboard do not react.
@@ -56,9 +56,9 @@ class WithIConEditText @JvmOverloads constructor(context: Context, attributeSet:
                 // give x from 246 to 310.
                 val bounds = Rect(
                     measuredWidth - paddingEnd - rightActionDrawable.bounds.width() - increaseTouchRange,
-                    rightActionDrawable.bounds.top + paddingTop - increaseTouchRange,
+                    compoundPaddingTop + (height - compoundPaddingTop - compoundPaddingBottom - rightActionDrawable.bounds.height()) / 2 - increaseTouchRange,
                     measuredWidth - paddingEnd + increaseTouchRange,
-                    rightActionDrawable.bounds.bottom + paddingBottom + increaseTouchRange
+                    compoundPaddingTop + (height - compoundPaddingTop - compoundPaddingBottom + rightActionDrawable.bounds.height()) / 2 + increaseTouchRange
                 )
                 if (bounds.contains(event.x.toInt(), event.y.toInt())) {
                     clickListener?.onIconClick(RIGHT, this)
