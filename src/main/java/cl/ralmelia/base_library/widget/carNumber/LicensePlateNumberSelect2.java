@@ -460,6 +460,8 @@ public class LicensePlateNumberSelect2 implements View.OnClickListener {
             View convertView = pHolder.itemView;
             PlateNumberButton carProItemTv = (PlateNumberButton) convertView.findViewById(R.id.tv_car_pro_item);
             carProItemTv.setOnClickListener(mKeyOnItemListener);
+            carProItemTv.setOnTouchListener(null);
+            carProItemTv.setClickable(true);
             carProItemTv.setTextColor(ContextCompat.getColor(mContext, R.color.color_313333));
             carProItemTv.setTypeface(Typeface.DEFAULT);
             // Suffix keys are orange and bold, and digit keys are orange. Colour and typeface are
@@ -470,8 +472,8 @@ public class LicensePlateNumberSelect2 implements View.OnClickListener {
             } else if (TextUtils.isDigitsOnly(pPro) && !TextUtils.isEmpty(pPro)) {
                 carProItemTv.setTextColor(ContextCompat.getColor(mContext, R.color.color_FF8416));
             } else if (TextUtils.isEmpty(pPro)) {
-                // The touch listener is never removed. A recycled blank cell later bound to a real
-                // key stays dead too.
+                // The touch listener is cleared on each bind, so a recycled blank cell later bound
+                // to a real key takes taps again.
                 carProItemTv.setFocusable(false);
                 carProItemTv.setClickable(false);
                 carProItemTv.setOnTouchListener((view, motionEvent) -> {
