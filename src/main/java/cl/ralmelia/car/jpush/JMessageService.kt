@@ -19,7 +19,7 @@ class JMessageService : JPushMessageService() {
             if (pushBean != null) {
                 if(null != pushBean.linkUrl){
                     // query string of the link url, e.g. "a=1&typeCode=1010"
-                    val params = pushBean.linkUrl!!.split("?")[1]
+                    val params = pushBean.linkUrl!!.split("?").getOrNull(1) ?: return
                     // Each pair is split on "=", so a pair without "=" throws on it[1], and for a
                     // repeated key the later value wins.
                     val args = params.split("&").map { it.split("=") }.associateBy({ it[0] }, { it[1] })
