@@ -55,8 +55,11 @@ class CargoViewModel : BaseViewModel<CargoModel>() {
         object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Paging is keyed by the last loaded item's srcMsgId rather than a page number;
-                // list.last() throws if the list is empty, so load-more must not fire before a
-                // first page arrives.
+                // with no item loaded there is no cursor, so load-more just finishes.
+                if (list.isEmpty()) {
+                    refreshLayout.finishLoadMore()
+                    return
+                }
                 querySign = list.last().srcMsgId
                 loadData(2)
             }
@@ -96,6 +99,7 @@ class CargoViewModel : BaseViewModel<CargoModel>() {
         if (CacheUtil.isLogin()) {
             launch {
                 if (queryType == 1) {
+                    querySign = 0
                     list.clear()
                     cargoItems.clear()
                 }
