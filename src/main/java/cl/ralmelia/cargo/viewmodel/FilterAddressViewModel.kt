@@ -126,6 +126,8 @@ class FilterAddressViewModel : BaseViewModel<CommonModel>() {
                     })
                 }
             }
+        } else {
+            countyItems.clear()
         }
     }
 
