@@ -507,15 +507,15 @@ class MapNaviViewModel : BaseViewModel<CargoModel>(), AMapNaviListener {
         mRoute2OverLay!!.showForbiddenMarker(false)
         mRoute3OverLay!!.showForbiddenMarker(false)
 
-        // A tapped polyline is matched to its overlay by id. Only mPathIndex changes here;
-        // colours, transparency and mCurrentPath are left as they were.
+        // A tapped polyline is matched to its overlay by id. The matching route is selected the
+        // same way as tapping its card, updating colours, transparency and mCurrentPath.
         mMap!!.setOnPolylineClickListener { polyline ->
             if (mRoute1OverLay!!.polylineIdList.contains(polyline.id)) {
-                mPathIndex.set(1)
+                onSelectPath(1)
             } else if (mRoute2OverLay!!.polylineIdList.contains(polyline.id)) {
-                mPathIndex.set(2)
+                onSelectPath(2)
             } else if (mRoute3OverLay!!.polylineIdList.contains(polyline.id)) {
-                mPathIndex.set(3)
+                onSelectPath(3)
             }
         }
     }
