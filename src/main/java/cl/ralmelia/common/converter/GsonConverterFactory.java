@@ -111,7 +111,7 @@ public class GsonConverterFactory extends Converter.Factory {
      * gives an empty body. Example: {a:"1"} becomes "a=1&".
      */
     public class TytDecodeRequestBodyConverter<T extends Map> implements Converter<T, RequestBody> {
-        private final MediaType MEDIA_TYPE = MediaType.parse("charset=UTF-8");
+        private final MediaType MEDIA_TYPE = MediaType.parse("application/x-www-form-urlencoded; charset=UTF-8");
 
         @Override
         public RequestBody convert(T value) throws IOException {
