@@ -108,9 +108,10 @@ object ErrorHandle : IBaseErrorHandle {
                             titleColorStr = noticeData.titleColor,
                             content = noticeData.masterContent!!,
                             contentColorStr = noticeData.masterContentColor,
-                            cancel = noticeData.leftButtonContent!!,
+                            cancel = noticeData.leftButtonContent ?: "",
                             cancelColorStr = noticeData.leftButtonContentColor,
-                            confirm = noticeData.rightButtonContent!!,
+                            confirm = noticeData.rightButtonContent.takeUnless { it.isNullOrEmpty() }
+                                ?: noticeData.leftButtonContent ?: "",
                             confirmColorStr = noticeData.rightButtonContentColor,
                             isSingleButton = noticeData.leftButtonContent.isNullOrEmpty() || noticeData.rightButtonContent.isNullOrEmpty(),
                             isRightClick = !noticeData.rightButtonLink.isNullOrEmpty()
