@@ -16,7 +16,7 @@ import java.io.File
 
 object OssHelper {
     class Progress(var currentSize: Long, var totalSize: Long)
-    class Error(var clientException: ClientException, var serviceException: ServiceException)
+    class Error(var clientException: ClientException?, var serviceException: ServiceException?)
     fun asyncUpload(
         context: Context?,
         accessKeyId: String?,
@@ -73,8 +73,8 @@ object OssHelper {
 
                 override fun onFailure(
                     request: PutObjectRequest?,
-                    clientException: ClientException,
-                    serviceException: ServiceException
+                    clientException: ClientException?,
+                    serviceException: ServiceException?
                 ) {
                     // Both exception objects are wrapped together, so observers must inspect each
                     // one.
