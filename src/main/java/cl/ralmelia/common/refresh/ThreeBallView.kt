@@ -76,8 +76,10 @@ class ThreeBallView @JvmOverloads constructor(context: Context, attrs: Attribute
             mThreeBall!!.centerX = mCenterX + distance * fraction
         }
 
-        // A new set replaces the previous one. Radius changes only show after startAnimator runs
-        // on the new set.
+        // A new set replaces the previous one, which is cancelled. If the previous set was running,
+        // the new set starts in its place.
+        val wasRunning = animatorSet?.isRunning == true
+        animatorSet?.cancel()
         animatorSet = AnimatorSet()
         animatorSet!!.playTogether(radiusOneAnim, locationOneAnim,
                 radiusTwoAnim, locationTwoAnim,
@@ -85,6 +87,9 @@ class ThreeBallView @JvmOverloads constructor(context: Context, attrs: Attribute
         // Each child animator runs one full keyframe cycle in this time, then repeats
         // indefinitely.
         animatorSet!!.duration = duration
+        if (wasRunning) {
+            animatorSet!!.start()
+        }
 
     }
 
