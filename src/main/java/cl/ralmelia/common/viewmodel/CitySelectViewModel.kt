@@ -40,6 +40,7 @@ class CitySelectViewModel : BaseViewModel<CommonModel>() {
                     // value is stored as is.
                     val indexOf = provinceItems.indexOf(vm)
                     currentProvince.set(indexOf)
+                    currentCity.set(0)
                     resetCityList(vm as CityItemViewModel)
                 }
             })
@@ -83,8 +84,8 @@ class CitySelectViewModel : BaseViewModel<CommonModel>() {
                 example.type.set(1)
                 cityItems.add(example)
             }
-            // The city index is not reset when the province changes, so a stored index of 3 needs
-            // the new province to have at least 4 cities, or this lookup throws.
+            // The city index is reset to 0 when a province is clicked; a reload of the same data
+            // keeps the stored index.
             resetCountyList(cityItems[currentCity.get()!!])
         }
     }
