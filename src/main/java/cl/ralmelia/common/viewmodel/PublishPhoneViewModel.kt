@@ -68,10 +68,10 @@ class PublishPhoneViewModel : BaseViewModel<CommonModel>() {
      */
     private fun initData(list: ArrayList<PhoneBean>) {
         /*  标记已选择的联系人  */
+        selectPhoneIndex.clear()
         list.forEachIndexed { index, phoneBean ->
             if (selectTel.contains(phoneBean)) {
-                // Indices are appended without clearing selectPhoneIndex first, so a reload adds
-                // them again on top of the earlier ones.
+                // selectPhoneIndex is cleared above, so a reload records each index only once.
                 selectPhoneIndex.add(index)
             }
         }
