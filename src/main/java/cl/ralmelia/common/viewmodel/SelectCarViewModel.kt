@@ -48,14 +48,15 @@ class SelectCarViewModel : BaseViewModel<CommonModel>() {
 
     fun getCarList_2() {
         launch {
-            // carList is cleared before the request, so if the call fails it stays empty while
-            // carItems still shows the old rows.
+            // carList and carItems are cleared before the request, so if the call fails both
+            // stay empty.
             carList.clear()
+            carItems.clear()
             val response = mModel!!.getCarList()
             if (response.isSuccess) {
                 carList.addAll(response.responseData)
-                // carItems is rebuilt only when the response has cars; an empty result leaves the
-                // earlier rows in place.
+                // carItems is rebuilt only when the response has cars; an empty result leaves it
+                // empty.
                 if (carList.isNotEmpty()) {
                     carItems.clear()
                     for (index in 0 until carList.size) {
