@@ -95,7 +95,7 @@ class WebSocketClient {
      * After this call sendMsg does nothing until reset creates a new socket.
      */
     fun release() {
-        if (mWebSocket != null && mWebSocket!!.isConnected()) {
+        if (mWebSocket != null) {
             mWebSocket?.destory()
         }
         mWebSocket = null
