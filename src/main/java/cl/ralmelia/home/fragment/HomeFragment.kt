@@ -57,7 +57,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 // When hidden, the balance is replaced by one asterisk per character of its Double
                 // text, for example 12.5 gives four asterisks. A null balance gives null content.
                 mViewModel.moneyContent.set(if (!isChecked) {
-                    (mViewModel.homeData.get()!!.totalBalance?.toDouble())?.let {
+                    (mViewModel.homeData.get()?.totalBalance?.toDouble())?.let {
                         val buffer = StringBuffer()
                         val s = it.toString()
                         for (i in 0 until s.length) {
@@ -66,7 +66,7 @@ class HomeFragment : BaseMvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                         return@let buffer.toString()
                     }
                 } else
-                    mViewModel.homeData.get()!!.totalBalance.toString())
+                    mViewModel.homeData.get()?.let { it.totalBalance.toString() })
             }
         }
 
