@@ -3,7 +3,6 @@ package cl.ralmelia.mine.activity
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Bundle
@@ -40,15 +39,12 @@ internal fun Activity.showPicked(data: Intent?, view: ImageView): Uri? = Matisse
 }
 
 /**
- * Saves the picture [view] shows for the picked [uri], scaled so the original's shorter side is at
- * most 1080 px, and returns the saved file's path (as EnterpriseVerifyActivity does).
+ * Saves the picture [view] shows for the picked [uri], scaled so its shorter side is at most
+ * 1080 px, and returns the saved file's path (as EnterpriseVerifyActivity does).
  */
 internal fun Activity.savePicked(uri: Uri, view: ImageView): String {
-    val opts = BitmapFactory.Options()
-    opts.inJustDecodeBounds = true
-    BitmapFactory.decodeStream(contentResolver.openInputStream(uri), null, opts)
-    val scale = minOf(1f, 1080f / minOf(opts.outWidth, opts.outHeight))
     val bitmap = (view.drawable as BitmapDrawable).bitmap
+    val scale = minOf(1f, 1080f / minOf(bitmap.width, bitmap.height))
     val scaled = Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).roundToInt().coerceAtLeast(1),
         (bitmap.height * scale).roundToInt().coerceAtLeast(1), true)
     val fileName = "${System.currentTimeMillis()}${Random.nextInt(0, 9999)}." +
