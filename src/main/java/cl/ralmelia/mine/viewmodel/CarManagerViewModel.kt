@@ -61,14 +61,18 @@ class CarManagerViewModel : BaseViewModel<MineModel>() {
                                 RouteNavigator.routeAddCar(carList[indexOf].id!!)
                             }
                             1 -> {
+                                val carId = carList[indexOf].id!!
                                 launch {
-                                    val response = mModel!!.carDelete(carList[indexOf].id!!)
+                                    val response = mModel!!.carDelete(carId)
                                     if(response.isSuccess){
                                         // Both removals happen only after the server confirms the
                                         // delete, so a failed delete leaves the list unchanged and
                                         // shows the message instead.
-                                        carItems.removeAt(indexOf)
-                                        carList.removeAt(indexOf)
+                                        val current = carItems.indexOf(vm)
+                                        if (current >= 0) {
+                                            carItems.removeAt(current)
+                                            carList.removeAt(current)
+                                        }
                                     }else{
                                         toast(response.responseMsg)
                                     }
