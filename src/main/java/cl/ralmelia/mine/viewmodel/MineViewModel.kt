@@ -133,14 +133,15 @@ class MineViewModel : BaseViewModel<MineModel>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: LogoutEvent) {
-        // Only code 1000 resets. showNowMessage and carNumberContent are not reset here, so they
-        // keep their last values after logout.
+        // Only code 1000 resets, and every displayed field returns to its logged-out value.
         if (event.code == 1000) {
             userBean.set(null)
             homeData.set(null)
             avatarUrl.set("")
             nameContent.set("未登录")
             moneyContent.set("0")
+            carNumberContent.set("0")
+            showNowMessage.set(false)
             isShowMoney.set(false)
             isShowMoneyRight.set(false)
         }
