@@ -845,9 +845,8 @@ public class ItemGoodsOrderBindingImpl extends ItemGoodsOrderBinding implements 
                     }
 
 
-                    // Only the list reference is null-checked here. An empty non-null infoFeeList
-                    // makes get(0) throw during binding.
-                    if (dataInfoFeeList != null) {
+                    // The list is checked for null and emptiness before its first entry is read.
+                    if (dataInfoFeeList != null && !dataInfoFeeList.isEmpty()) {
                         // read data.infoFeeList.get(0)
                         dataInfoFeeListGet0 = dataInfoFeeList.get(0);
                     }
@@ -1015,8 +1014,8 @@ public class ItemGoodsOrderBindingImpl extends ItemGoodsOrderBinding implements 
             this.ivPayDiscuss.setVisibility(dataPublishTypeEquals1ViewVISIBLEViewGONE);
             this.ivPayPlatform.setVisibility(dataPlatPayEquals1ViewVISIBLEViewGONE);
             this.ivPayRegular.setVisibility(dataPublishTypeEquals2ViewVISIBLEViewGONE);
-            // The text is null, which clears the view, when infoFeeList is null or its first entry
-            // is null.
+            // The text is null, which clears the view, when infoFeeList is null or empty or its
+            // first entry is null.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCarUser, dataInfoFeeListGet0PayUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndCity, dataDestPoint);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStarCity, dataStartPoint);
