@@ -33,8 +33,12 @@ class CarOrderListViewModel : BaseViewModel<OrderModel>() {
     //下拉刷新
     var onRefreshLoadMoreListener:OnRefreshLoadMoreListener = object : OnRefreshLoadMoreListener {
        override fun onLoadMore(refreshLayout: RefreshLayout) {
-            // Paging cursor is the id of the last order already shown; last() throws
-            // NoSuchElementException if the list is empty when load-more fires.
+            // Paging cursor is the id of the last order already shown; with no orders shown
+            // there is no cursor, so the load-more is just finished.
+            if (orderList.isEmpty()) {
+                refreshLayout.finishLoadMore()
+                return
+            }
             queryID = orderList.last().id
             loadData(2)
         }
@@ -233,11 +237,12 @@ class CarOrderListViewModel : BaseViewModel<OrderModel>() {
                 // Action type 1 replaces the list, so both lists are cleared before the request to
                 // keep their indexes aligned. Type 2 appends.
                 if (actionType == 1) {
+                    queryID = 0
                     orderList.clear()
                     orderItems.clear()
                 }
                 // index is passed through unchanged to select which order list is fetched. queryID
-                // is whatever the last refresh or load-more set.
+                // is 0 for type 1, otherwise whatever the last load-more set.
                 mModel!!.getCarOrderList(actionType,queryID,index.get()).let {
                     // The refresh spinner is stopped on every result, success or failure.
                     finishRefresh()
