@@ -39,6 +39,8 @@ public class AMapNavi {
         if (!listeners.contains(listener)) listeners.add(listener);
     }
 
+    public void removeAMapNaviListener(AMapNaviListener listener) { listeners.remove(listener); }
+
     /** No road restrictions are known here, so the vehicle does not change the route. */
     public void setCarInfo(AMapCarInfo carInfo) {}
 

@@ -160,6 +160,11 @@ class CarPositionViewModel : BaseViewModel<OrderModel>(), AMapNaviListener {
         options.lineWidth = 70f
     }
 
+    override fun onCleared() {
+        mAMapNavi?.removeAMapNaviListener(this)
+        super.onCleared()
+    }
+
 
 
     /**
