@@ -48,6 +48,10 @@ class GoodsOrderListViewModel : BaseViewModel<OrderModel>() {
     var showEmpty = ObservableBoolean(false)
     var onRefreshLoadMoreListener = object : OnRefreshLoadMoreListener {
         override fun onLoadMore(refreshLayout: RefreshLayout) {
+            if (orderList.isEmpty()) {
+                refreshLayout.finishLoadMore()
+                return
+            }
             queryID = orderList.last().id
             loadData(2)
         }
@@ -177,6 +181,7 @@ class GoodsOrderListViewModel : BaseViewModel<OrderModel>() {
         if (!CacheUtil.isLogin()) return
         launch {
             if (actionType == 1) {
+                queryID = 0L
                 orderList.clear()
                 orderItems.clear()
             }
