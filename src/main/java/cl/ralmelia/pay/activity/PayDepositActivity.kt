@@ -45,17 +45,15 @@ class PayDepositActivity :
         }
         val dValue = dest.toString()
         val splitStr = "\\."
-        // Trailing empty pieces are dropped, so "12." splits to ["12"] and stays uncapped until a
-        // digit follows the dot.
-        val splitDot = dValue.split(splitStr.toRegex())
-            .dropLastWhile { it.isEmpty() }.toTypedArray()
+        // Trailing empty pieces are kept, so "12." splits to ["12", ""] and is capped too.
+        val splitDot = dValue.split(splitStr.toRegex()).toTypedArray()
         if (splitDot.size > 1) {
-            // The number of characters to cut is the fraction length minus one. For "12.3" the
-            // result is 0, so one more digit is allowed. For "12.34" it is 1, so typing "5"
-            // becomes source[0,0], which is empty and rejected.
-            val diff = splitDot[1].length + 1 - 2
+            // The number of characters to cut is the inserted length plus the fraction length
+            // minus two. For "12.3" and one typed digit the result is 0, so it is allowed. For
+            // "12.34" it is 1, so typing "5" becomes source[0,0], which is empty and rejected.
+            val diff = (end - start) + splitDot[1].length - 2
             if (diff > 0) {
-                return source.subSequence(start, end - diff)
+                return source.subSequence(start, (end - diff).coerceAtLeast(start))
             }
         }
         // Null tells the framework to accept the source unchanged.
