@@ -40,14 +40,14 @@ class RechargeActivity : BaseMvvmActivity<ActivityRechargeBinding, RechargeViewM
         }
         val dValue = dest.toString()
         val splitStr = "\\."
-        // Trailing empty pieces are dropped, so text ending in "." has no fraction and is not yet
-        // capped.
-        val splitDot = dValue.split(splitStr.toRegex())
-            .dropLastWhile { it.isEmpty() }.toTypedArray()
+        // Trailing empty pieces are kept, so text ending in "." has an empty fraction and is capped
+        // too.
+        val splitDot = dValue.split(splitStr.toRegex()).toTypedArray()
         if (splitDot.size > 1) {
-            // The cut is the fraction length minus one. With "5.67" present the result is 1, so
-            // one typed digit is cut to nothing. With "5.6" it is 0, so the digit is accepted.
-            val diff = splitDot[1].length + 1 - 2
+            // The cut is the fraction length plus the inserted length minus two. With "5.67"
+            // present one typed digit gives 1, so it is cut to nothing. With "5.6" it is 0, so
+            // the digit is accepted.
+            val diff = splitDot[1].length + (end - start) - 2
             if (diff > 0) {
                 return source.subSequence(start, end - diff)
             }
