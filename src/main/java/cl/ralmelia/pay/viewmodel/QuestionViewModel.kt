@@ -73,9 +73,9 @@ class QuestionViewModel : BaseViewModel<PayModel>() {
             if (response.isSuccess){
                 questionList.addAll(response.responseData as Collection<WalletQuestionData>)
                 if (!questionList.isEmpty()){
-                    // The whole of questionList is walked, not only the new data, so a load-more
-                    // without refresh adds the old items to questionItems a second time.
-                    questionList.forEachIndexed { index, data ->
+                    // Only the entries of questionList that have no item yet are walked, so a
+                    // load-more adds just the new data to questionItems.
+                    questionList.withIndex().drop(questionItems.size).forEach { (index, data) ->
                         val itemViewModel = QuestionItemViewModel(this@QuestionViewModel,data, index)
                         itemViewModel.type.set(0)
                         questionItems.add(itemViewModel)
