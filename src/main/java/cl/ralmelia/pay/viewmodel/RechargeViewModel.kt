@@ -21,9 +21,8 @@ class RechargeViewModel : BaseViewModel<PayModel>() {
     var moneyContent = ObservableField<String>()
     var toNext = object : RepeatClick() {
         override fun onRepeatClick(v: View?) {
-            // Empty or non-positive amounts are rejected; text that is not a number throws
-            // NumberFormatException here.
-            if (moneyContent.get() == null || moneyContent.get().equals("") || moneyContent.get()?.toDouble()!! <= 0) {
+            // Empty, non-positive or non-numeric amounts are rejected.
+            if (moneyContent.get() == null || moneyContent.get().equals("") || (moneyContent.get()?.toDoubleOrNull() ?: 0.0) <= 0) {
                 toast("请填写充值金额!")
                 return
             }
