@@ -71,16 +71,15 @@ class PublishConfirmActivity :
                 return@InputFilter null
             }
             val dValue = dest.toString()
-            // Trailing empty pieces are dropped, so "12." gives one part and the limit does not
-            // apply yet.
-            val splitArray = dValue.split("\\.".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            // Trailing empty pieces are kept, so "12." gives two parts and the limit applies.
+            val splitArray = dValue.split("\\.".toRegex()).toTypedArray()
             if (splitArray.size > 1) {
-                // diff is the fraction digits already present minus one: "12.3" gives 0, so one
-                // more digit is allowed, and "12.34" gives 1, so one character is cut from the end
-                // of the new input.
-                val diff = splitArray[1].length + 1 - 2
+                // diff is the fraction digits already present plus the new characters minus two:
+                // "12.3" plus one digit gives 0, so it is allowed, and "12.34" plus one digit gives
+                // 1, so that many characters are cut from the end of the new input.
+                val diff = splitArray[1].length + (end - start) - 2
                 if (diff > 0) {
-                    return@InputFilter source.subSequence(start, end - diff)
+                    return@InputFilter source.subSequence(start, maxOf(start, end - diff))
                 }
             }
             // Returning null keeps the typed text unchanged.
