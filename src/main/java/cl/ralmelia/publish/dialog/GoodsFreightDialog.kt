@@ -47,9 +47,10 @@ class GoodsFreightDialog(
 
 
     /**
-     * Limits the text after the dot by looking only at what is already in the field (dest), not at
-     * the cursor position. With "12.3" the overflow is 1+1-2=0, so the new input is kept. With
-     * "12.34" it is 1, so the last character of the new input is dropped.
+     * Limits the text after the dot by looking at what is already in the field (dest) and the
+     * length of the new input, not at the cursor position. With "12.3" the overflow is 1+1-2=0, so
+     * the new input is kept. With "12.34" it is 1, so the last character of the new input is
+     * dropped.
      */
     private val lendFilter = InputFilter { source: CharSequence, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int ->
         //判断最初的输入
@@ -58,16 +59,16 @@ class GoodsFreightDialog(
         }
         //判断已经输入的字符
         val dValue = dest.toString()
-        // Trailing empty parts are dropped, so "12." splits to one part and is not checked.
-        val splitArray = dValue.split("\\.".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+        // Trailing empty parts are kept, so "12." splits to two parts and is checked.
+        val splitArray = dValue.split("\\.".toRegex()).toTypedArray()
         if (splitArray.size > 1) {
             val dotValue = splitArray[1]
             //计算小数点后两位的位置
-            val diff = dotValue.length + 1 - 2
+            val diff = dotValue.length + (end - start) - 2
             if (diff > 0) {
                 // The end of the input is cut by the overflow. If the overflow is larger than the
-                // input length, start exceeds the end and subSequence throws.
-                return@InputFilter source.subSequence(start, end - diff)
+                // input length, the whole input is dropped.
+                return@InputFilter source.subSequence(start, maxOf(start, end - diff))
             }
         }
         null
