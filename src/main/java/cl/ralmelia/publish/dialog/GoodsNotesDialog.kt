@@ -111,8 +111,9 @@ class GoodsNotesDialog : BaseMvvmDialog<DialogGoodsNotesBinding, GoodsNotesViewM
         }
         mDataBinding.tvConfirm.setOnClickListener {
             val selectedList = mDataBinding.tflNotes.selectedList
-            // Selected positions are appended on every confirm press, and selectTagList is not
-            // cleared here.
+            // selectTagList is cleared and refilled with the selected positions on every confirm
+            // press.
+            mViewModel.selectTagList.clear()
             for (i in selectedList) {
                 mViewModel.selectTagList.add(i)
             }
