@@ -110,7 +110,7 @@ class CarInfoViewModel : BaseViewModel<PublishModel>() {
                }
            }
 
-            carHeightList.addAll(wordBooks!!);
+            wordBooks?.let { carHeightList.addAll(it) };
             if (!carHeightList.isNullOrEmpty()) {
                 // The list is rebuilt from scratch so that item indices line up with carHeightList
                 // positions.
@@ -158,7 +158,7 @@ class CarInfoViewModel : BaseViewModel<PublishModel>() {
                        }
                    }
                 }
-            carTypeList.addAll(wordbook!!);
+            wordbook?.let { carTypeList.addAll(it) };
             if (!carTypeList.isNullOrEmpty()) {
                 typeItems.clear()
                 carTypeList.forEachIndexed { index, wordBookBean ->
