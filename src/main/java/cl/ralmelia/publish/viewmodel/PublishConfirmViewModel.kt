@@ -167,14 +167,14 @@ class PublishConfirmViewModel : BaseViewModel<PublishModel>() {
                         goodsDate.set(text.toString())
                     }
                     var goodsDateDay = goodsDateDay.get()
-                    if (goodsDateDay != null) {
+                    if (goodsDateDay != null && goodsDateDetail.get() != null) {
                         val c = Calendar.getInstance()
                         c.time = Date(goodsDateDay.time!!)
                         // The day's timestamp is taken as the base. Ids 0 to 3 give six-hour
                         // windows, where 0 keeps the base hour and 1 to 3 set the hour to 6, 12 or
                         // 18. Ids 4 and 5 give a single instant one or two hours after the base.
-                        // If no detail was picked this throws, and any other id leaves the earlier
-                        // times in place.
+                        // Nothing is computed until a detail is picked, and any other id leaves the
+                        // earlier times in place.
                         when (goodsDateDetail.get()!!.id) {
                             0L -> {
                                 startBeginTime.set(c.timeInMillis)
@@ -220,8 +220,8 @@ class PublishConfirmViewModel : BaseViewModel<PublishModel>() {
         override fun onRepeatClick(v: View?) {
             GoodsNotesDialog()
                 .setOnConfirmCallback {
-                    // Chosen tags are appended without clearing the list first, so confirming this
-                    // dialog again adds them a second time.
+                    // The list is cleared first, so it holds only the tags chosen in this dialog.
+                    goodsNotesTagSelect.clear()
                     for (index in 0 until (it.mViewModel as GoodsNotesViewModel).selectTagList.size) {
                         goodsNotesTagSelect.add((it.mViewModel as GoodsNotesViewModel).notesList[(it.mViewModel as GoodsNotesViewModel).selectTagList[index]])
                     }
@@ -321,15 +321,13 @@ class PublishConfirmViewModel : BaseViewModel<PublishModel>() {
                     toast("请阅读协议！")
                     return@launch
                 }
-                // tel2 and tel3 are written only when set, so a bean loaded for republishing keeps
-                // its old values when those slots are empty.
+                // tel2 and tel3 are always written, so slots emptied in the phone dialog are
+                // cleared in the bean as well.
                 var bean = publishData.get()!!
                 bean.run {
                     tel1 = tel1Content.get()
-                    if (tel2Content.get() != null)
-                        tel2 = tel2Content.get()
-                    if (tel3Content.get() != null)
-                        tel3 = tel3Content.get()
+                    tel2 = tel2Content.get()
+                    tel3 = tel3Content.get()
                     price = goodsFreight.get()
                     // Only the final character of the unit label is kept, so "元/趟" is sent as "趟";
                     // a blank label would throw here.
