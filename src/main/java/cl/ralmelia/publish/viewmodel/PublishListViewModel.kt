@@ -59,6 +59,7 @@ class PublishListViewModel : BaseViewModel<PublishModel>() {
             // Both lists are cleared together so that positions in publishItems match indices in
             // list, which onItemClick relies on.
             if (actionType == 1) {
+                queryID = 0L
                 list.clear()
                 publishItems.clear()
             }
@@ -111,8 +112,12 @@ class PublishListViewModel : BaseViewModel<PublishModel>() {
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // Paging continues from the srcMsgId of the last loaded bean; list.last() throws
-                // when list is empty.
+                // Paging continues from the srcMsgId of the last loaded bean; with no bean loaded
+                // there is no cursor, so load-more just finishes.
+                if (list.isEmpty()) {
+                    refreshLayout.finishLoadMore()
+                    return
+                }
                 queryID = list.last().srcMsgId
                 loadData(2)
             }
@@ -141,7 +146,11 @@ class PublishListViewModel : BaseViewModel<PublishModel>() {
                             if (response.isSuccess) {
                                 // The row is removed at once; the 1004 event then reloads every
                                 // list whose type is 1 or 4.
-                                publishItems.removeAt(index)
+                                val current = publishItems.indexOf(vm)
+                                if (current >= 0) {
+                                    publishItems.removeAt(current)
+                                    list.removeAt(current)
+                                }
                                 postEvent(RefreshEvent(1004))
                             } else {
                                 toast(response.responseMsg)
