@@ -253,6 +253,8 @@ class PublishViewModel : BaseViewModel<PublishModel>() {
                                 sb.append(carHeightList[it].dictValue)
                             }
                             publishData.carLength = sb.toString()
+                        } else {
+                            publishData.carLength = null
                         }
 
                         if (carTypeList.size > 0) {
@@ -264,6 +266,8 @@ class PublishViewModel : BaseViewModel<PublishModel>() {
                                 sb.append(carTypeList[it].dictValue)
                             }
                             publishData.carType = sb.toString()
+                        } else {
+                            publishData.carType = null
                         }
                         RouteNavigator.routePublishConfirm(this@PublishViewModel.type.get(), publishData)
                     } else {
@@ -381,11 +385,13 @@ class PublishViewModel : BaseViewModel<PublishModel>() {
         // separator.
         carInfoContent.set(carInfo.substring(0, carInfo.length - 1))
 
-        // Only the matching check is set to true; the other keeps its current value. If neither
+        // The matching check is set to true and the other to false. If neither
         // label matches, both checks stay as they were.
         if (publishData.vehicleTypes == vehicle1.get()) {
             isCheck1.set(true)
+            isCheck2.set(false)
         } else if (publishData.vehicleTypes == vehicle2.get()) {
+            isCheck1.set(false)
             isCheck2.set(true)
         }
     }
