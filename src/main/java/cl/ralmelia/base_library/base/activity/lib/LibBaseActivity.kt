@@ -56,13 +56,13 @@ abstract class LibBaseActivity : PermissionActivity() {
     fun invisible(vararg views: View) = views.forEach { it.visibility = View.INVISIBLE }
 
     /**
-     * 切换fragment: 未添加的先添加, 其余的隐藏
+     * 切换fragment: 未添加的先添加, 同一容器中其余的隐藏
      * @param id 容器
      */
     fun setCurrentFragment(id: Int, fragment: Fragment) {
         val transaction = supportFragmentManager.beginTransaction()
         if (!fragment.isAdded) transaction.add(id, fragment, fragment.toString())
-        supportFragmentManager.fragments.filter { it != fragment }.forEach { transaction.hide(it) }
+        supportFragmentManager.fragments.filter { it.id == id && it != fragment }.forEach { transaction.hide(it) }
         transaction.show(fragment)
         transaction.commitAllowingStateLoss()
         supportFragmentManager.executePendingTransactions()
