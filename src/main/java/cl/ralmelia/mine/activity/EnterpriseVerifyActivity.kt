@@ -2,7 +2,6 @@ package cl.ralmelia.mine.activity
 
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.Paint
@@ -62,18 +61,12 @@ class EnterpriseVerifyActivity :
             } else {
                 val filePart = HashMap<String, String>()
                 mViewModel.businessLicenseUri.get()?.let { uri ->
-                    val opts = BitmapFactory.Options()
-                    // Bounds-only decode reads the original size from the content URI without
-                    // allocating pixels, so outWidth and outHeight are the source dimensions.
-                    opts.inJustDecodeBounds = true
-                    BitmapFactory.decodeStream(contentResolver.openInputStream(uri), null, opts)
-                    // Scale brings the shorter side of the original to 1080 px, e.g. 3000x4000
-                    // gives 1080/3000 = 0.36; it is clamped to 1 below so small images are never
-                    // enlarged.
-                    val scale = 1080f / if (opts.outHeight < opts.outWidth) opts.outHeight else opts.outWidth
                     // Pixels come from the ImageView's drawable that Glide loaded, not from the
-                    // URI, so the factor from the original size is applied to that bitmap.
+                    // URI, so the factor is taken from that bitmap's own size.
                     val bitmap = (mDataBinding.ivBusinessLicenseUpload.drawable as BitmapDrawable).bitmap
+                    // Scale brings the shorter side to 1080 px, e.g. 3000x4000 gives 1080/3000 =
+                    // 0.36; it is clamped to 1 below so small images are never enlarged.
+                    val scale = 1080f / if (bitmap.height < bitmap.width) bitmap.height else bitmap.width
                     val bitmaps = createScaleBitmap(bitmap, if (scale > 1f) 1f else scale)
                     // Timestamp plus a random suffix keeps the two saved files from colliding when
                     // both are written in the same millisecond.
@@ -89,13 +82,10 @@ class EnterpriseVerifyActivity :
                 }
 
                 mViewModel.roadTransportLicenseUri.get()?.let { uri ->
-                    val opts = BitmapFactory.Options()
-                    opts.inJustDecodeBounds = true
-                    BitmapFactory.decodeStream(contentResolver.openInputStream(uri), null, opts)
+                    val bitmap = (mDataBinding.ivRoadTransportLicenseUpload.drawable as BitmapDrawable).bitmap
                     // Same shorter-side rule as the business licence, written with the comparison
                     // reversed.
-                    val scale = 1080f / if (opts.outHeight >= opts.outWidth) opts.outWidth else opts.outHeight
-                    val bitmap = (mDataBinding.ivRoadTransportLicenseUpload.drawable as BitmapDrawable).bitmap
+                    val scale = 1080f / if (bitmap.height >= bitmap.width) bitmap.width else bitmap.height
                     // 压缩
                     val bitmaps = createScaleBitmap(bitmap, if (scale > 1f) 1f else scale)
                     val fileName = "${System.currentTimeMillis()}${Random.nextInt(0, 9999)}." +
