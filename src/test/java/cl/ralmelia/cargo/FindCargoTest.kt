@@ -64,6 +64,8 @@ class FindCargoTest {
         tap(goods.rvList, "零担")
         waitFor("the empty list") { tab.mViewModel.showEmpty.get() }
         assertTrue(texts(b.clFilterGoods).contains("零担"))
+        tab.mViewModel.onRefreshLoadMoreListener.onLoadMore(b.srlMain) // nothing to continue from
+        assertTrue(tab.mViewModel.list.isEmpty())
 
         // the start filter is remembered by the next cargo tab
         tab = cargoTab()

@@ -21,10 +21,12 @@ import cl.ralmelia.home.settle
 import cl.ralmelia.home.shownDialog
 import cl.ralmelia.home.toast
 import cl.ralmelia.mine.activity.SetInfoActivity
+import cl.ralmelia.mine.activity.SettingActivity
 import cl.ralmelia.mine.activity.UserInfoActivity
 import cl.ralmelia.mine.dialog.SelectPhotoDialog
 import cl.ralmelia.mine.fragment.MineFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +52,14 @@ class ProfileTest {
         assertEquals("****", b.tvMoney.text.toString())
         b.cbMoneyRight.performClick()
         waitFor("the balance in full") { b.tvMoney.text.toString() == "30.0" }
+        // logging out in the settings clears the page
+        RouteNavigator.routeSetting()
+        val settings = nextActivity() as SettingActivity
+        settings.mDataBinding.btnLogout.performClick()
+        shownDialog<CommonTipDialog>(settings).mDataBinding.tvConfirm.performClick()
+        waitFor("the logged-out page") { b.tvName.text.toString() == "未登录" }
+        assertEquals("0", b.tvCar.text.toString())
+        assertFalse(dot(b.ivNotify).isShown)
     }
 
     @Test

@@ -49,6 +49,9 @@ class CashOutTest {
         waitFor("the over-balance message") { "输入金额超出可用余额" in texts(b.root) }
         assertEquals("请输入正确金额！", press(b.btnCashOut))
         b.etMoney.setText("100")
+        b.etMoney.setText("300.5")
+        assertEquals("请输入正确金额！", press(b.btnCashOut))
+        b.etMoney.setText("100")
         assertEquals("请选择提现银行卡！", press(b.btnCashOut))
         tap(b.clAccount)
         row(dialog<SelectBankDialog>(cashOut).mDataBinding.rvList, 2).findViewById<View>(R.id.clPhone).performClick()

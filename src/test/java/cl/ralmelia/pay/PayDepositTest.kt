@@ -48,6 +48,11 @@ class PayDepositTest {
         assertEquals("订金不能少于20！", press(b.btnSubmit))
         b.etFreight.setText("1000.5")
         assertEquals("订金不能大于1000！", press(b.btnSubmit))
+        // two decimals at most, also when digits are pasted after one
+        b.etFreight.setText("12.3")
+        b.etFreight.text.append("456")
+        b.etFreight.text.append("7")
+        assertEquals("12.34", b.etFreight.text.toString())
         b.etFreight.setText("150")
         waitFor("the amount on the button") { b.btnSubmit.text.toString() == "支付150元" }
         assertEquals("请阅读并同意相关条款！", press(b.btnSubmit))

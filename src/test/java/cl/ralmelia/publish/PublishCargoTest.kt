@@ -29,7 +29,13 @@ class PublishCargoTest {
         val b = screen.mDataBinding
         if (checks) assertEquals("请选择城市！", press(b.btnConfirm))
         tap(b.tvDistricts)
-        tap(row(dialog<CitySelectDialog>(screen).mDataBinding.rvCounty, county))
+        val city = dialog<CitySelectDialog>(screen).mDataBinding
+        if (checks) { // Shenzhen, then a province with one city
+            tap(row(city.rvProvince, 2))
+            tap(row(city.rvCity, 1))
+            tap(row(city.rvProvince, 0))
+        }
+        tap(row(city.rvCounty, county))
         waitFor("the area and its code") { b.tvDistricts.text.startsWith("北京市") && screen.mViewModel.countyResult.get() != null }
         if (checks) assertEquals("请填写详细地址！", press(b.btnConfirm))
         b.tvDetailAddress.setText(street)
