@@ -20,7 +20,6 @@ import cl.ralmelia.common.callback.databind.StringObservableField
 import cl.ralmelia.common.dialog.CommonTipDialog
 import cl.ralmelia.common.dialog.SelectPhoneDialog
 import cl.ralmelia.common.router.RouteNavigator
-import cl.ralmelia.common.viewmodel.SelectPhoneViewModel
 import com.amap.api.location.CoordinateConverter
 import com.amap.api.location.DPoint
 import java.util.Calendar
@@ -167,7 +166,7 @@ class CargoDetailViewModel : BaseViewModel<CargoModel>() {
                             SelectPhoneDialog(5, dataList = ArrayList(voList))
                                 .setOnConfirmCallback {
                                     launch {
-                                        var phoneNum = (it.mViewModel as SelectPhoneViewModel).phoneNum.get()
+                                        var phoneNum = it.mViewModel.phoneNum.get()
                                         val uri = Uri.parse("tel:$phoneNum")
                                         val callIntent = Intent(Intent.ACTION_DIAL).apply {
                                             data = uri

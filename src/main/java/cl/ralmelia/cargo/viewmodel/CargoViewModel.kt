@@ -193,10 +193,10 @@ class CargoViewModel : BaseViewModel<CargoModel>() {
                 sProIndex = dialog.mViewModel.currentProvince.get()
                 sCityIndex = dialog.mViewModel.currentCity.get()
                 sCountyIndex = dialog.mViewModel.currentCounty.get()
-                startProvince.set((dialog.mViewModel as FilterAddressViewModel).provinceItems[sProIndex!!]
+                startProvince.set(dialog.mViewModel.provinceItems[sProIndex!!]
                         .data)
-                startCity.set((dialog.mViewModel as FilterAddressViewModel).cityItems[sCityIndex!!].data)
-                startCounty.set((dialog.mViewModel as FilterAddressViewModel).countyItems[sCountyIndex!!]
+                startCity.set(dialog.mViewModel.cityItems[sCityIndex!!].data)
+                startCounty.set(dialog.mViewModel.countyItems[sCountyIndex!!]
                         .data)
                 // Choosing "不限" clears the label, and a null label clears the cached filter below,
                 // so the next load falls back to the in-memory fields.
@@ -224,9 +224,9 @@ class CargoViewModel : BaseViewModel<CargoModel>() {
                 eProIndex = dialog.mViewModel.currentProvince.get()
                 eCityIndex = dialog.mViewModel.currentCity.get()
                 eCountyIndex = dialog.mViewModel.currentCounty.get()
-                endProvince.set((dialog.mViewModel as FilterAddressViewModel).provinceItems[eProIndex!!].data)
-                endCity.set((dialog.mViewModel as FilterAddressViewModel).cityItems[eCityIndex!!].data)
-                endCounty.set((dialog.mViewModel as FilterAddressViewModel).countyItems[eCountyIndex!!].data)
+                endProvince.set(dialog.mViewModel.provinceItems[eProIndex!!].data)
+                endCity.set(dialog.mViewModel.cityItems[eCityIndex!!].data)
+                endCounty.set(dialog.mViewModel.countyItems[eCountyIndex!!].data)
                 // As with the start filter, but "全国" is the value that clears it.
                 filterEnd.set(if(endCounty.get()!!.standardname == "全国") null else endCounty.get()!!.standardname)
                 val filterEndAddress: FilterAddressBean? = when (null) {
@@ -254,7 +254,7 @@ class CargoViewModel : BaseViewModel<CargoModel>() {
                     filterTypeIndex = null
                 }else {
                     filterTypeIndex = dialog.mViewModel.currentIndex.get()
-                    val dictLabel = (dialog.mViewModel as FilterGoodsViewModel).dataList[filterTypeIndex!!].dictLabel
+                    val dictLabel = dialog.mViewModel.dataList[filterTypeIndex!!].dictLabel
                     // A "不限" label at another index also clears the filter, but filterTypeIndex
                     // keeps the index so the dialog reopens on it.
                     filterTypes.set(if (dictLabel == "不限") null else dictLabel)

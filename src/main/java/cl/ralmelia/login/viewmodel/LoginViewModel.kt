@@ -116,11 +116,11 @@ class LoginViewModel : BaseViewModel<LoginModel>() {
                                 val url = when (dialog.clickType) {
                                     0 -> {
                                         @Suppress("UNCHECKED_CAST")
-                                        (dialog.mViewModel as ChangeUrlViewModel).data.get()!!.qa_url
+                                        dialog.mViewModel.data.get()!!.qa_url
                                     }
                                     1 -> {
                                         @Suppress("UNCHECKED_CAST")
-                                        (dialog.mViewModel as ChangeUrlViewModel).data.get()!!.pe_url
+                                        dialog.mViewModel.data.get()!!.pe_url
                                     }
                                     else -> {
                                         null

@@ -118,7 +118,7 @@ class CarOrderListViewModel : BaseViewModel<OrderModel>() {
                                                     // The cast assumes RefundReasonDialog always hosts a
                                                     // RefundReasonViewModel; any other view model throws
                                                     // ClassCastException.
-                                                    val dialog =  it.mViewModel as RefundReasonViewModel
+                                                    val dialog =  it.mViewModel
                                                     val result = dialog.contentData.get()
                                                     // If no reason was chosen, the confirm does nothing
                                                     // and no request is sent.
@@ -179,7 +179,7 @@ class CarOrderListViewModel : BaseViewModel<OrderModel>() {
                                             //退款
                                             RefundReasonDialog(1).apply {
                                                 setOnConfirmCallback {
-                                                    val dialog =  it.mViewModel as RefundReasonViewModel
+                                                    val dialog =  it.mViewModel
                                                     val result = dialog.contentData.get()
                                                     result?.let {
                                                         launch {

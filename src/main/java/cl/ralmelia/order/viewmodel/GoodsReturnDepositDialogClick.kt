@@ -8,7 +8,7 @@ internal class GoodsReturnDepositDialogClick(private val model: OrderDetailViewM
         // click without a request.
         val detail = model.orderDetail.get() ?: return
         val baseTrans = detail.baseTransInfo ?: return
-        val bean = (dialog.mViewModel as RefundReasonViewModel).contentData.get() ?: return
+        val bean = dialog.mViewModel.contentData.get() ?: return
         // The request runs on the view model's scope, so it outlives the dialog.
         model.launch {
             model.goodsReturnDepositRequest(baseTrans, bean)

@@ -48,7 +48,7 @@ class CashOutViewModel : BaseViewModel<PayModel>() { //提现到银行卡
     var toSelectAccount = object : RepeatClick() {
         override fun onRepeatClick(v: View?) {
             SelectBankDialog().setOnConfirmCallback {
-                bankData.set((it.mViewModel as SelectBankViewModel).contentData.get())
+                bankData.set(it.mViewModel.contentData.get())
                 bankName.set(it.mViewModel.content.get())
                 accountName.set(CacheUtil.getUser()!!.trueName)
             }.show(lifecycleOwner)

@@ -19,8 +19,6 @@ import cl.ralmelia.common.callback.databind.StringObservableField
 import cl.ralmelia.common.dialog.SelectCarDialog
 import cl.ralmelia.common.dialog.SelectPhoneDialog
 import cl.ralmelia.common.router.RouteNavigator
-import cl.ralmelia.common.viewmodel.SelectCarViewModel
-import cl.ralmelia.common.viewmodel.SelectPhoneViewModel
 import cl.ralmelia.mine.model.PayModel
 
 class PayDepositViewModel : BaseViewModel<PayModel>() {
@@ -132,13 +130,13 @@ class PayDepositViewModel : BaseViewModel<PayModel>() {
     var toSelectCar = object : RepeatClick() {
         override fun onRepeatClick(v: View?) {
             SelectCarDialog().setOnConfirmCallback {
-                (it.mViewModel as SelectCarViewModel).carNum.get()?.let { num ->
+                it.mViewModel.carNum.get()?.let { num ->
                     cityNo.set(num.substring(0, 1))
                     contentNo.set(num.substring(1, num.length))
                     carNum.set(num)
                     // The id is read from the dialog's list at its current selection index, so
                     // carId always matches the plate that was just picked from that list.
-                    carId.set((it.mViewModel as SelectCarViewModel).carList[(it.mViewModel as SelectCarViewModel).currentCar.get()].id)
+                    carId.set(it.mViewModel.carList[it.mViewModel.currentCar.get()].id)
                 }
             }.show(lifecycleOwner)
         }
@@ -146,7 +144,7 @@ class PayDepositViewModel : BaseViewModel<PayModel>() {
     var toSelectTel = object : RepeatClick() {
         override fun onRepeatClick(v: View?) {
             SelectPhoneDialog(6).setOnConfirmCallback {
-                phoneNum.set((it.mViewModel as SelectPhoneViewModel).phoneNum.get())
+                phoneNum.set(it.mViewModel.phoneNum.get())
             }.show(lifecycleOwner)
 
         }

@@ -17,8 +17,6 @@ import cl.ralmelia.common.callback.databind.BooleanObservableField
 import cl.ralmelia.common.callback.databind.IntObservableField
 import cl.ralmelia.common.callback.databind.StringObservableField
 import cl.ralmelia.common.dialog.CitySelectDialog
-import cl.ralmelia.common.viewmodel.CitySelectViewModel
-import cl.ralmelia.common.viewmodel.itemviewmodel.CityItemViewModel
 import cl.ralmelia.publish.BR
 import cl.ralmelia.publish.R
 import cl.ralmelia.publish.model.PublishModel
@@ -106,15 +104,15 @@ class GoodsAddressViewModel: BaseViewModel<PublishModel>() {
         override fun onRepeatClick(v: View?) {
             CitySelectDialog(provinceIndex.get(), cityIndex.get(), countyIndex.get())
                 .setOnConfirmCallback {
-                    provinceIndex.set((it.mViewModel as CitySelectViewModel).currentProvince.get())
-                    cityIndex.set((it.mViewModel as CitySelectViewModel).currentCity.get())
-                    countyIndex.set((it.mViewModel as CitySelectViewModel).currentCounty.get())
+                    provinceIndex.set(it.mViewModel.currentProvince.get())
+                    cityIndex.set(it.mViewModel.currentCity.get())
+                    countyIndex.set(it.mViewModel.currentCounty.get())
 
                     // Items are read at the dialog's current indices, so the three indices set
                     // above and these beans always describe the same selection.
-                    province.set(((it.mViewModel as CitySelectViewModel).provinceItems[(it.mViewModel as CitySelectViewModel).currentProvince.get()!!] as CityItemViewModel).city)
-                    city.set(((it.mViewModel as CitySelectViewModel).cityItems[(it.mViewModel as CitySelectViewModel).currentCity.get()!!] as CityItemViewModel).city)
-                    county.set(((it.mViewModel as CitySelectViewModel).countyItems[(it.mViewModel as CitySelectViewModel).currentCounty.get()!!] as CityItemViewModel).city)
+                    province.set(it.mViewModel.provinceItems[it.mViewModel.currentProvince.get()!!].city)
+                    city.set(it.mViewModel.cityItems[it.mViewModel.currentCity.get()!!].city)
+                    county.set(it.mViewModel.countyItems[it.mViewModel.currentCounty.get()!!].city)
 
                     var buffer = StringBuffer()
                     // Leading province name is dropped when the city name already contains it, so

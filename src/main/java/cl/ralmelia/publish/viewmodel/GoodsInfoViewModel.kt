@@ -74,7 +74,7 @@ class GoodsInfoViewModel : BaseViewModel<PublishModel>() {
         override fun onRepeatClick(v: View?) {
             GoodsNameDialog()
                 .setOnConfirmCallback { dialog ->
-                    goodsNameData = (dialog.mViewModel as GoodsNameViewModel).currentName
+                    goodsNameData = dialog.mViewModel.currentName
                     goodsName.set(goodsNameData.get()?.name)
                     goodsType.set(goodsNameData.get()?.type)
                 }

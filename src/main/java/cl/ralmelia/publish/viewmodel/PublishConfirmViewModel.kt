@@ -19,7 +19,6 @@ import cl.ralmelia.common.callback.databind.IntObservableField
 import cl.ralmelia.common.callback.databind.StringObservableField
 import cl.ralmelia.common.dialog.PublishPhoneDialog
 import cl.ralmelia.common.router.RouteNavigator
-import cl.ralmelia.common.viewmodel.PublishPhoneViewModel
 import cl.ralmelia.publish.dialog.DepositNotReturnProcessDialog
 import cl.ralmelia.publish.dialog.DepositReturnProcessDialog
 import cl.ralmelia.publish.dialog.GoodsDateDialog
@@ -156,11 +155,11 @@ class PublishConfirmViewModel : BaseViewModel<PublishModel>() {
                     // -1 means nothing was picked in that column. Only picked parts go into the
                     // label, and an empty label keeps the previous text.
                     if (it.mViewModel.currentDay.get() != -1) {
-                        goodsDateDay.set((it.mViewModel as GoodsDateViewModel).dayList[it.mViewModel.currentDay.get()])
+                        goodsDateDay.set(it.mViewModel.dayList[it.mViewModel.currentDay.get()])
                         text.append(goodsDateDay.get()?.content).append(" ")
                     }
                     if (it.mViewModel.currentDetail.get() != -1) {
-                        goodsDateDetail.set((it.mViewModel as GoodsDateViewModel).detailList[it.mViewModel.currentDetail.get()])
+                        goodsDateDetail.set(it.mViewModel.detailList[it.mViewModel.currentDetail.get()])
                         text.append(goodsDateDetail.get()?.content)
                     }
                     if (text.isNotEmpty()) {
@@ -222,8 +221,8 @@ class PublishConfirmViewModel : BaseViewModel<PublishModel>() {
                 .setOnConfirmCallback {
                     // The list is cleared first, so it holds only the tags chosen in this dialog.
                     goodsNotesTagSelect.clear()
-                    for (index in 0 until (it.mViewModel as GoodsNotesViewModel).selectTagList.size) {
-                        goodsNotesTagSelect.add((it.mViewModel as GoodsNotesViewModel).notesList[(it.mViewModel as GoodsNotesViewModel).selectTagList[index]])
+                    for (index in 0 until it.mViewModel.selectTagList.size) {
+                        goodsNotesTagSelect.add(it.mViewModel.notesList[it.mViewModel.selectTagList[index]])
                     }
                     goodsNotesDetail.set(it.mViewModel.notesContent.get())
                 }.show(lifecycleOwner)
@@ -245,21 +244,21 @@ class PublishConfirmViewModel : BaseViewModel<PublishModel>() {
                     tel1Content.set(null)
                     tel2Content.set(null)
                     tel3Content.set(null)
-                    when ((it.mViewModel as PublishPhoneViewModel).selectPhoneIndex.size) {
+                    when (it.mViewModel.selectPhoneIndex.size) {
                         1 -> {
-                            tel1Content.set((it.mViewModel as PublishPhoneViewModel).phoneList[(it.mViewModel as PublishPhoneViewModel).selectPhoneIndex[0]].tel)
+                            tel1Content.set(it.mViewModel.phoneList[it.mViewModel.selectPhoneIndex[0]].tel)
                         }
                         2 -> {
                             tel2Show.set(true)
-                            tel1Content.set((it.mViewModel as PublishPhoneViewModel).phoneList[(it.mViewModel as PublishPhoneViewModel).selectPhoneIndex[0]].tel)
-                            tel2Content.set((it.mViewModel as PublishPhoneViewModel).phoneList[(it.mViewModel as PublishPhoneViewModel).selectPhoneIndex[1]].tel)
+                            tel1Content.set(it.mViewModel.phoneList[it.mViewModel.selectPhoneIndex[0]].tel)
+                            tel2Content.set(it.mViewModel.phoneList[it.mViewModel.selectPhoneIndex[1]].tel)
                         }
                         3 -> {
                             tel2Show.set(true)
                             tel3Show.set(true)
-                            tel1Content.set((it.mViewModel as PublishPhoneViewModel).phoneList[(it.mViewModel as PublishPhoneViewModel).selectPhoneIndex[0]].tel)
-                            tel2Content.set((it.mViewModel as PublishPhoneViewModel).phoneList[(it.mViewModel as PublishPhoneViewModel).selectPhoneIndex[1]].tel)
-                            tel3Content.set((it.mViewModel as PublishPhoneViewModel).phoneList[(it.mViewModel as PublishPhoneViewModel).selectPhoneIndex[2]].tel)
+                            tel1Content.set(it.mViewModel.phoneList[it.mViewModel.selectPhoneIndex[0]].tel)
+                            tel2Content.set(it.mViewModel.phoneList[it.mViewModel.selectPhoneIndex[1]].tel)
+                            tel3Content.set(it.mViewModel.phoneList[it.mViewModel.selectPhoneIndex[2]].tel)
                         }
                     }
                 }.show(lifecycleOwner)
