@@ -42,7 +42,7 @@ class SelectCarDialog : BaseMvvmDialog<DialogSelectCarBinding, SelectCarViewMode
     override fun onRequest() {
         super.onRequest()
         // The car list loads when the dialog requests data, not during view creation.
-        mViewModel.getCarList_2()
+        mViewModel.getCarList()
     }
 
 

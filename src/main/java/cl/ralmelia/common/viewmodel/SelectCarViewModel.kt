@@ -46,7 +46,7 @@ class SelectCarViewModel : BaseViewModel<CommonModel>() {
         }
     }
 
-    fun getCarList_2() {
+    fun getCarList() {
         launch {
             // carList and carItems are cleared before the request, so if the call fails both
             // stay empty.

@@ -49,7 +49,7 @@ class GoodsNotesDialog : BaseMvvmDialog<DialogGoodsNotesBinding, GoodsNotesViewM
     }
 
     private fun initTagFlowLayout() {
-        // The adapter is built over notesList as it stands right after getNotesList_2 is called.
+        // The adapter is built over notesList as it stands right after getNotesList is called.
         mDataBinding.tflNotes.adapter = object : TagAdapter<WordBookBean>(mViewModel.notesList) {
             override fun getView(parent: FlowLayout?, position: Int, t: WordBookBean?): View {
                 // Inflated with a null parent, so the item root's layout params are not applied
@@ -100,7 +100,7 @@ class GoodsNotesDialog : BaseMvvmDialog<DialogGoodsNotesBinding, GoodsNotesViewM
         super.onRequest()
         // The list request comes before the adapter setup, because the adapter reads notesList
         // when it is created.
-        mViewModel.getNotesList_2()
+        mViewModel.getNotesList()
         initTagFlowLayout()
     }
 

@@ -19,7 +19,7 @@ class GoodsNotesViewModel : BaseViewModel<PublishModel>() {
     var notesContent = StringObservableField()
 
     //获取备注列表
-    fun getNotesList_2() {
+    fun getNotesList() {
         launch {
             //从缓存里去取备注数据
             var list = CacheUtil.getWordBook("transport_remark")
