@@ -68,7 +68,6 @@ class CitySelectViewModel : BaseViewModel<CommonModel>() {
                     val indexOf = countyItems.indexOf(vm)
                     currentCounty.set(indexOf)
                     checkCounty.set(indexOf.toString())
-                    val cityItemViewModel = vm as CityItemViewModel
                 }
             })
     }

@@ -38,8 +38,6 @@ class SelectCarViewModel : BaseViewModel<CommonModel>() {
                             // currentCar holds the selected row index, and carNum holds the plate
                             // shown for it.
                             currentCar.set(indexOf)
-
-                            val carItemViewModel = vm as CarItemViewModel
                             carNum.set(carList[indexOf].carNo)
                         }
                     })
