@@ -65,9 +65,8 @@ class CargoViewModel : BaseViewModel<CargoModel>() {
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                // Zero marks a fresh query with no cursor; loadData(1) also clears both lists
-                // before fetching.
-                querySign = 0
+                // loadData(1) starts a fresh query with no cursor and clears both lists before
+                // fetching.
                 loadData(1)
             }
 

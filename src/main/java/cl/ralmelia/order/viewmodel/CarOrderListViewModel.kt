@@ -44,9 +44,8 @@ class CarOrderListViewModel : BaseViewModel<OrderModel>() {
         }
 
         override fun onRefresh(p0: RefreshLayout) {
-            // A cursor of 0 plus action type 1 requests the first page again; loadData(1) also
-            // clears both lists before the request.
-            queryID = 0
+            // Action type 1 resets the cursor to 0 and requests the first page again; loadData(1)
+            // also clears both lists before the request.
             loadData(1)
         }
     }

@@ -57,7 +57,6 @@ class GoodsOrderListViewModel : BaseViewModel<OrderModel>() {
         }
 
         override fun onRefresh(refreshLayout: RefreshLayout) {
-            queryID = 0L
             loadData(1)
         }
 

@@ -106,8 +106,7 @@ class PublishListViewModel : BaseViewModel<PublishModel>() {
     var onRefreshLoadMoreListener: OnRefreshLoadMoreListener =
         object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                // Query id 0 asks for the first page.
-                queryID = 0L
+                // loadData(1) resets the query id to 0, which asks for the first page.
                 loadData(1)
             }
 
