@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewModelScope
 import cl.ralmelia.car.AppRunner
 import cl.ralmelia.car.loggedIn
 import cl.ralmelia.car.nextActivity
@@ -25,6 +26,7 @@ import cl.ralmelia.mine.activity.SettingActivity
 import cl.ralmelia.mine.activity.UserInfoActivity
 import cl.ralmelia.mine.dialog.SelectPhotoDialog
 import cl.ralmelia.mine.fragment.MineFragment
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,8 +48,10 @@ class ProfileTest {
         put("wallet", user.id, "{totalBalance: 30}")
         put("cars", 9_000_301, "{userId: ${user.id}, headAuthStatus: 1}")
         put("messages", 9_000_302, "{id: 9000302, userId: ${user.id}, title: '通知', readStatus: 0}")
-        val b = host<MineFragment>(RouteNavigator.routeMineFragment()).mDataBinding
-        waitFor("the page") { b.tvName.text == user.carUserName && dot(b.ivNotify).isShown }
+        val mine = host<MineFragment>(RouteNavigator.routeMineFragment())
+        val b = mine.mDataBinding
+        // the page loads twice (view created, resumed); both loads end before the logout below
+        waitFor("the page") { b.tvName.text == user.carUserName && dot(b.ivNotify).isShown && mine.mViewModel.viewModelScope.coroutineContext.job.children.none() }
         assertEquals("1", b.tvCar.text.toString())
         assertEquals("****", b.tvMoney.text.toString())
         b.cbMoneyRight.performClick()
