@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
 import cl.ralmelia.car.AppRunner
 import cl.ralmelia.car.dialog
 import cl.ralmelia.car.field
@@ -29,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -74,6 +76,18 @@ class CarOrdersTest {
         val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:${shipper.cellPhone}", dial.data.toString())
+    }
+
+    @Test
+    fun theOrderTabsAndARefundReasonOutliveARecreatedScreen() {
+        loggedIn("13911110003")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, RouteNavigator.routeCarOrderFragment() as CarOrderFragment).commitNow()
+        RefundReasonDialog(1).show(host.get().supportFragmentManager, null)
+        host.recreate()
+        val tab = host.get().supportFragmentManager.fragments.filterIsInstance<CarOrderFragment>().single()
+        waitFor("the tabs") { tab.childFragmentManager.fragments.filterIsInstance<CarOrderListFragment>().map { it.index }.toSet() == setOf(0, 1, 2, 3) }
+        rowWith(dialog<RefundReasonDialog>(host.get()).mDataBinding.rvList, "已装货，运输完成")
     }
 
     @Test

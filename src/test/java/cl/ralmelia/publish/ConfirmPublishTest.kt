@@ -53,6 +53,17 @@ class ConfirmPublishTest {
         tap(freight.rbNum)
         tap(freight.tvConfirm)
         waitFor("the freight") { b.tvFreight.text.toString() == "2000" && b.tvFreightRight.text.toString() == "元/趟" }
+        // Reopened, the dialog shows the last unit and pay type and keeps them when confirmed unchanged.
+        tap(b.tvFreight)
+        dialog<GoodsFreightDialog>(screen).mDataBinding.run { tap(rbNo); tap(rbArea); tap(tvConfirm) }
+        waitFor("the unit") { b.tvFreightRight.text.toString() == "元/方" }
+        tap(b.tvFreight)
+        dialog<GoodsFreightDialog>(screen).mDataBinding.run { assertTrue(rbArea.isChecked && rbNo.isChecked); tap(tvConfirm) }
+        waitFor("the dialog to close") { screen.supportFragmentManager.fragments.none { it is GoodsFreightDialog } }
+        assertEquals("元/方", b.tvFreightRight.text.toString())
+        tap(b.tvFreight)
+        dialog<GoodsFreightDialog>(screen).mDataBinding.run { tap(rbNum); tap(rbYes); tap(tvConfirm) }
+        waitFor("the first freight again") { b.tvFreightRight.text.toString() == "元/趟" }
 
         assertEquals("请选择订金是否退还！", press(b.btnConfirm))
         tap(b.rbDepositNoBack)

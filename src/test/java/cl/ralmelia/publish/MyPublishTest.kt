@@ -7,6 +7,7 @@ import cl.ralmelia.car.dialog
 import cl.ralmelia.car.nextActivity
 import cl.ralmelia.car.put
 import cl.ralmelia.car.server
+import cl.ralmelia.car.texts
 import cl.ralmelia.car.waitFor
 import cl.ralmelia.publish.activity.MyPublishActivity
 import cl.ralmelia.publish.activity.PublishConfirmActivity
@@ -18,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 
 @RunWith(AppRunner::class)
 class MyPublishTest {
@@ -78,5 +80,16 @@ class MyPublishTest {
         dialog<PublishResultDialog>(confirm)
         assertTrue("\"status\":1" in cargo(cement))
         assertEquals(3, (server.state().table("cargo") as Map<Long, Any>).values.count { "\"userId\":${user.id}," in it.toString() })
+    }
+
+    @Test
+    fun myCargoTabsAndAFailedPublishOutliveARecreatedScreen() {
+        shipper("13800000095")
+        val mine = Robolectric.buildActivity(MyPublishActivity::class.java).setup()
+        PublishResultDialog(1).show(mine.get().supportFragmentManager, null)
+        waitFor("the failure") { "发布失败" in texts(dialog<PublishResultDialog>(mine.get()).requireView()) }
+        mine.recreate()
+        assertEquals(setOf(1, 2, 3, 4), mine.get().supportFragmentManager.fragments.filterIsInstance<PublishListFragment>().map { it.type }.toSet())
+        assertTrue("重新发布" in texts(dialog<PublishResultDialog>(mine.get()).requireView()))
     }
 }

@@ -1,6 +1,7 @@
 package cl.ralmelia.publish
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +20,7 @@ import cl.ralmelia.publish.dialog.GoodsNameDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(AppRunner::class)
 class PublishCargoTest {
@@ -28,6 +30,7 @@ class PublishCargoTest {
         val screen = nextActivity() as GoodsAddressActivity
         val b = screen.mDataBinding
         if (checks) assertEquals("请选择城市！", press(b.btnConfirm))
+        if (checks) b.tvDetailAddress.setText(street) // searched before any area is chosen
         tap(b.tvDistricts)
         val city = dialog<CitySelectDialog>(screen).mDataBinding
         if (checks) { // Shenzhen, then a province with one city
@@ -38,7 +41,9 @@ class PublishCargoTest {
         tap(row(city.rvCounty, county))
         waitFor("the area and its code") { b.tvDistricts.text.startsWith("北京市") && screen.mViewModel.countyResult.get() != null }
         if (checks) assertEquals("请填写详细地址！", press(b.btnConfirm))
+        if (checks) b.tvDetailAddress.setText(street.take(2)) // a shorter query's suggestions give way to the next one's
         b.tvDetailAddress.setText(street)
+        if (checks) waitFor("one suggestion") { shadowOf(Looper.getMainLooper()).idle(); list(b.root)!!.adapter!!.itemCount == 1 }
         tap(row(list(b.root)!!))
         tap(b.btnConfirm)
         waitFor("the address screen to close") { screen.isFinishing }

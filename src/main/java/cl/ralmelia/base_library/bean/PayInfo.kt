@@ -13,6 +13,6 @@ data class PayInfo(
     var packageInfo: String? = null,
     var paySign: String? = null,
     var appId: String? = null,
-    var signType: Long? = null,
-    var nonceStr: Long? = null,
+    var signType: String? = null,
+    var nonceStr: String? = null,
 ) : Parcelable

@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import cl.ralmelia.base_library.base.dialog.BaseMvvmDialog
 import cl.ralmelia.cargo.BR
 import cl.ralmelia.cargo.R
@@ -14,8 +15,17 @@ import cl.ralmelia.cargo.viewmodel.FilterAddressViewModel
 /**
  * Province, city and county are optional: a null one leaves the view model's default in place.
  */
-class FilterAddressDialog(var type: Int, var pro: Int? = null, var city: Int? = null, var count: Int? = null) :
+class FilterAddressDialog() :
     BaseMvvmDialog<DialogFilterAddressBinding, FilterAddressViewModel>() {
+    constructor(type: Int, pro: Int? = null, city: Int? = null, count: Int? = null) : this() {
+        arguments = bundleOf("type" to type, "pro" to pro, "city" to city, "count" to count)
+    }
+
+    val type get() = requireArguments().getInt("type")
+    val pro get() = requireArguments().get("pro") as Int?
+    val city get() = requireArguments().get("city") as Int?
+    val count get() = requireArguments().get("count") as Int?
+
     override fun getLayoutId() = R.layout.dialog_filter_address
     override fun getVariableId() = BR.viewModel
     /**

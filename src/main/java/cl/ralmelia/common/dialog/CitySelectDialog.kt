@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import cl.ralmelia.base_library.base.dialog.BaseMvvmDialog
 import cl.ralmelia.base_library.utils.Display
 import cl.ralmelia.common.BR
@@ -15,9 +16,14 @@ import cl.ralmelia.common.viewmodel.CitySelectViewModel
 /**
  * Indexes preselect the province, city and county; null means no preselection.
  */
-class CitySelectDialog(private val provinceIndex: Int?,
-private val cityIndex: Int?,
-private val countyIndex: Int?): BaseMvvmDialog<DialogCitySelectBinding,CitySelectViewModel>() {
+class CitySelectDialog(): BaseMvvmDialog<DialogCitySelectBinding,CitySelectViewModel>() {
+    constructor(provinceIndex: Int?, cityIndex: Int?, countyIndex: Int?) : this() {
+        arguments = bundleOf("provinceIndex" to provinceIndex, "cityIndex" to cityIndex, "countyIndex" to countyIndex)
+    }
+
+    private val provinceIndex get() = requireArguments().get("provinceIndex") as Int?
+    private val cityIndex get() = requireArguments().get("cityIndex") as Int?
+    private val countyIndex get() = requireArguments().get("countyIndex") as Int?
 
     /**
      * Height is four fifths of the screen, e.g. 2000 px gives 1600 px.

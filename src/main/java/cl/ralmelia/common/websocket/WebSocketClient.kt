@@ -2,6 +2,7 @@ package cl.ralmelia.common.websocket
 
 import android.os.Build
 import cl.ralmelia.base_library.base.application.BaseApplication
+import cl.ralmelia.base_library.utils.CacheUtil
 import cl.ralmelia.base_library.utils.websocket.IWebSocket
 import cl.ralmelia.base_library.utils.websocket.SimpleWebSocketCallback
 import cl.ralmelia.base_library.utils.websocket.WebSocketManager
@@ -30,7 +31,7 @@ class WebSocketClient {
         get() {
             val locale = BaseApplication.context.resources.configuration.locale
             val heartbeatBean = HeartbeatBean().apply {
-                accessToken = "123456"
+                accessToken = CacheUtil.getTicket()
                 device = Build.MODEL
                 lang = locale.language
                 platform = "Android"

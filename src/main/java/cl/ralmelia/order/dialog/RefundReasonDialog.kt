@@ -2,6 +2,7 @@ package cl.ralmelia.order.dialog
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import cl.ralmelia.base_library.base.dialog.BaseMvvmDialog
 import cl.ralmelia.base_library.utils.Display
 import cl.ralmelia.order.BR
@@ -13,7 +14,13 @@ import cl.ralmelia.order.viewmodel.RefundReasonViewModel
  * Bottom sheet whose height depends on type: 1 takes two fifths of the screen height, any other
  * value four fifths, e.g. 2000 px gives 800 or 1600.
  */
-class RefundReasonDialog(val type: Int) : BaseMvvmDialog<DialogRefundReasonBinding, RefundReasonViewModel>() {
+class RefundReasonDialog() : BaseMvvmDialog<DialogRefundReasonBinding, RefundReasonViewModel>() {
+    constructor(type: Int) : this() {
+        arguments = bundleOf("type" to type)
+    }
+
+    val type get() = requireArguments().getInt("type")
+
     private var onConfirmCallback: ((RefundReasonDialog) -> Unit)? = null
 
     override fun getLayoutId() = R.layout.dialog_refund_reason

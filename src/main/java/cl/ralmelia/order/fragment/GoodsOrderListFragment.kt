@@ -1,5 +1,6 @@
 package cl.ralmelia.order.fragment
 
+import androidx.core.os.bundleOf
 import cl.ralmelia.base_library.base.fragment.BaseMvvmFragment
 import cl.ralmelia.order.BR
 import cl.ralmelia.order.R
@@ -9,7 +10,14 @@ import cl.ralmelia.order.viewmodel.GoodsOrderListViewModel
 /**
  * type and index go into the view model in initView, before onRequest loads data.
  */
-class GoodsOrderListFragment(var type: Int, var index: Int) : BaseMvvmFragment<FragmentGoodsOrderListBinding, GoodsOrderListViewModel>() {
+class GoodsOrderListFragment() : BaseMvvmFragment<FragmentGoodsOrderListBinding, GoodsOrderListViewModel>() {
+    constructor(type: Int, index: Int) : this() {
+        arguments = bundleOf("type" to type, "index" to index)
+    }
+
+    val type get() = requireArguments().getInt("type")
+    val index get() = requireArguments().getInt("index")
+
     override fun getContentViewId() = R.layout.fragment_goods_order_list
 
     override fun getVariableId() = BR.viewModel

@@ -36,8 +36,10 @@ class QuestionViewModel : BaseViewModel<PayModel>() {
             loadQuestion(showLoading = false, refresh = true)
         }
 
+        // The question endpoint takes no page and answers the whole list, so load-more reloads it
+        // as a refresh does, as the bill list does.
         override fun onLoadMore(refreshLayout: RefreshLayout) {
-            loadQuestion(showLoading = false, refresh = false)
+            loadQuestion(showLoading = false, refresh = true)
         }
     }
 
@@ -56,8 +58,8 @@ class QuestionViewModel : BaseViewModel<PayModel>() {
     fun loadQuestion(showLoading: Boolean, refresh: Boolean) {
 
         launch {
-            // A refresh restarts at page 1, and load-more keeps the current page, but the request
-            // sends no page, so load-more fetches the same data again.
+            // A refresh restarts at page 1, and load-more keeps the current page; the request
+            // sends no page.
             page = if (refresh) 1 else page
             // Both lists are cleared before the request so a refresh never shows stale and new
             // entries together.

@@ -67,15 +67,15 @@ class SelectBankViewModel : BaseViewModel<PayModel>() {
 
     fun loadData() {
         launch {
-            // The cards are cleared before the request, so the list stays empty if the request
-            // fails.
-            dataList.clear()
+            // The cards are replaced only on success, so after a failed request they still match
+            // the rows on screen.
             val response = mModel!!.getBankList()
             if (response.isSuccess) {
                 response.responseData.let {
                     // A sentinel entry with id -1 is appended after the fetched cards, so the list
                     // always ends with one extra row.
                     it.add(BankData(-1))
+                    dataList.clear()
                     dataList.addAll(it)
                 }
                 resetDataList()

@@ -3,6 +3,7 @@ package cl.ralmelia.publish.dialog
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import cl.ralmelia.base_library.base.dialog.BaseMvvmDialog
 import cl.ralmelia.base_library.utils.ScreenUtil
 import cl.ralmelia.publish.BR
@@ -13,8 +14,14 @@ import cl.ralmelia.publish.viewmodel.ReturnProcessViewModel
 /**
  * Description   :保证金不退回处理弹窗
  */
-class DepositNotReturnProcessDialog(var type: Int) :
+class DepositNotReturnProcessDialog() :
     BaseMvvmDialog<DialogDepositNotReturnProcessBinding, ReturnProcessViewModel>() {
+    constructor(type: Int) : this() {
+        arguments = bundleOf("type" to type)
+    }
+
+    val type get() = requireArguments().getInt("type")
+
     /**
      * Stays null unless setOnConfirmCallback is called; confirm then only dismisses.
      */

@@ -5,6 +5,7 @@ import android.text.InputFilter
 import android.text.Spanned
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import cl.ralmelia.base_library.base.dialog.BaseMvvmDialog
 import cl.ralmelia.publish.BR
 import cl.ralmelia.publish.R
@@ -14,12 +15,16 @@ import cl.ralmelia.publish.viewmodel.GoodsFreightViewModel
 /**
  * Description   :货物运费填写弹窗
  */
-class GoodsFreightDialog(
-    private val unitIndex: Int,
-    private val platformIndex: Int,
-    val price: String?
-) :
+class GoodsFreightDialog() :
     BaseMvvmDialog<DialogGoodsFreightBinding, GoodsFreightViewModel>() {
+    constructor(unitIndex: Int, platformIndex: Int, price: String?) : this() {
+        arguments = bundleOf("unitIndex" to unitIndex, "platformIndex" to platformIndex, "price" to price)
+    }
+
+    private val unitIndex get() = requireArguments().getInt("unitIndex")
+    private val platformIndex get() = requireArguments().getInt("platformIndex")
+    val price get() = requireArguments().getString("price")
+
     private var onConfirmCallback: ((GoodsFreightDialog) -> Unit)? = null
     override fun getLayoutId(): Int {
         return R.layout.dialog_goods_freight
@@ -75,16 +80,19 @@ class GoodsFreightDialog(
     }
 
     /**
-     * Preset values are written to the view model before binding shows them. An unknown index
-     * leaves every box unchecked.
+     * Preset values are written to the view model before binding shows them, and the unit and pay
+     * type are taken as chosen, so confirming without a change keeps them. An unknown index leaves
+     * every box unchecked.
      */
     override fun onRequest() {
         super.onRequest()
         when (unitIndex) {
             0 -> mViewModel.unit0Check.set(true)
             1 -> mViewModel.unit1Check.set(true)
-            2 -> mViewModel.unit1Check.set(true)
+            2 -> mViewModel.unit2Check.set(true)
         }
+        listOf(mViewModel.checkUnit0, mViewModel.checkUnit1, mViewModel.checkUnit2).getOrNull(unitIndex)?.onRepeatClick(null)
+        mViewModel.platformPayType.set(platformIndex)
         when (platformIndex) {
             0 -> mViewModel.platform0Check.set(true)
             1 -> mViewModel.platform1Check.set(true)

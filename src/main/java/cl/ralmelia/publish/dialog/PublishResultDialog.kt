@@ -3,6 +3,7 @@ package cl.ralmelia.publish.dialog
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 
 import cl.ralmelia.base_library.base.dialog.BaseMvvmDialog
 import cl.ralmelia.publish.BR
@@ -13,8 +14,13 @@ import cl.ralmelia.publish.viewmodel.PublishResultViewModel
 /**
  * type 0 shows the success background, and any other value shows the fail background.
  */
-class PublishResultDialog(var type: Int) :
+class PublishResultDialog() :
     BaseMvvmDialog<DialogPublishResultBinding, PublishResultViewModel>() {
+    constructor(type: Int) : this() {
+        arguments = bundleOf("type" to type)
+    }
+
+    val type get() = requireArguments().getInt("type")
 
     private var onConfirmCallback: ((dialog: PublishResultDialog) -> Unit)? = null
 

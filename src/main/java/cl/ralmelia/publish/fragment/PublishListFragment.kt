@@ -1,5 +1,6 @@
 package cl.ralmelia.publish.fragment
 
+import androidx.core.os.bundleOf
 import cl.ralmelia.base_library.base.fragment.BaseMvvmFragment
 import cl.ralmelia.publish.BR
 import cl.ralmelia.publish.R
@@ -7,10 +8,17 @@ import cl.ralmelia.publish.databinding.FragmentPublishListBinding
 import cl.ralmelia.publish.viewmodel.PublishListViewModel
 
 /**
- * Type and index arrive through the constructor, so they are lost if the system recreates the
- * fragment with its no-argument constructor.
+ * Type and index arrive through the constructor and are kept in the arguments, so a fragment the
+ * system recreates with its no-argument constructor still has them.
  */
-class PublishListFragment(var type: Int, var index: Int) : BaseMvvmFragment<FragmentPublishListBinding, PublishListViewModel>(){
+class PublishListFragment() : BaseMvvmFragment<FragmentPublishListBinding, PublishListViewModel>() {
+    constructor(type: Int, index: Int) : this() {
+        arguments = bundleOf("type" to type, "index" to index)
+    }
+
+    val type get() = requireArguments().getInt("type")
+    val index get() = requireArguments().getInt("index")
+
     /**
      * Both values are copied into the view model here so they are set before onRequest triggers
      * the first load.

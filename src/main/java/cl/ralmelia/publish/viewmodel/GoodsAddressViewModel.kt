@@ -148,9 +148,9 @@ class GoodsAddressViewModel: BaseViewModel<PublishModel>() {
             override fun onGeocodeSearched(geocodeResult: GeocodeResult?, rCode: Int) {
                 if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                     if (geocodeResult != null) {
-                        // Takes the first geocode match only; an empty list for the region name
-                        // throws here rather than leaving countyResult unset.
-                        val geocodeAddress = geocodeResult.geocodeAddressList.get(0)
+                        // Takes the first geocode match only; with no match the area is cleared, so
+                        // the search is not limited by an earlier area.
+                        val geocodeAddress = geocodeResult.geocodeAddressList.getOrNull(0)
                         countyResult.set(geocodeAddress)
 
                         // A new area invalidates earlier results; the list is emptied and the list
@@ -163,7 +163,8 @@ class GoodsAddressViewModel: BaseViewModel<PublishModel>() {
                 }
             }
         })
-        val query = GeocodeQuery(regionName, null)
+        // Limited to the chosen city, as a county's name can recur in other cities.
+        val query = GeocodeQuery(regionName, city.get()?.city)
         search.getFromLocationNameAsyn(query)
     }
 
@@ -191,18 +192,19 @@ class GoodsAddressViewModel: BaseViewModel<PublishModel>() {
                     override fun onPoiSearched(result: PoiResult?, rCode: Int) {
                         if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                             if (result != null) {
+                                // Each answer replaces the suggestions of the query before it.
+                                searchList.clear()
                                 for (it in result.pois) {
                                     // Only POIs whose district equals, contains or is contained in
                                     // the geocoded district are kept; others from outside the
-                                    // selected area are skipped. Requires countyResult to be set,
-                                    // so a search before a city is picked throws here.
-                                    if (countyResult.get()!!.district != it.adName &&
+                                    // selected area are skipped. Before a city is picked, all are
+                                    // kept.
+                                    if (countyResult.get() != null &&
+                                        countyResult.get()!!.district != it.adName &&
                                         !countyResult.get()!!.district.contains(it.adName) &&
                                         !it.adName.contains(countyResult.get()!!.district)
                                     )
                                         continue
-                                    // Results are appended to searchList without clearing it, so
-                                    // repeated searches accumulate items.
                                     searchList.add(it)
                                 }
                                 initAddressList()

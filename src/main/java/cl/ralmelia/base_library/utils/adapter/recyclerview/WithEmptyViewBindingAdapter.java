@@ -153,9 +153,9 @@ public class WithEmptyViewBindingAdapter<T> extends RecyclerView.Adapter<Recycle
         if (emptyView != null) {
             emptyView.setNoDataSrc(R.drawable.ic_error);   //没数据图标(展位图)
 
-            // Precondition: recyclerView must be attached whenever emptyView is set, because its
-            // context supplies the string.
-            emptyView.setNoDataText(recyclerView.getContext().getResources().getString(R.string.no_data));
+            // The attached RecyclerView's context supplies the string, or the application's before
+            // the adapter is attached.
+            emptyView.setNoDataText((recyclerView != null ? recyclerView.getContext() : BaseApplication.context).getResources().getString(R.string.no_data));
         }
     }
 
