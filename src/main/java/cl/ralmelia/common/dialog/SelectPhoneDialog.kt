@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import cl.ralmelia.base_library.base.dialog.BaseMvvmDialog
 import cl.ralmelia.base_library.bean.PhoneBean
 import cl.ralmelia.base_library.utils.Display
@@ -17,11 +18,14 @@ import cl.ralmelia.common.viewmodel.SelectPhoneViewModel
  * type is handed to the view model before loading; selectTel entries become PhoneBeans marking
  * already chosen numbers, and dataList, when given, replaces the view model's list.
  */
-class SelectPhoneDialog(
-    val type: Int,
-    private val selectTel: ArrayList<String>? = null,
-    private val dataList: ArrayList<PhoneBean>? = null
-) : BaseMvvmDialog<DialogSelectPhoneBinding, SelectPhoneViewModel>() {
+class SelectPhoneDialog() : BaseMvvmDialog<DialogSelectPhoneBinding, SelectPhoneViewModel>() {
+    constructor(type: Int, selectTel: ArrayList<String>? = null, dataList: ArrayList<PhoneBean>? = null) : this() {
+        arguments = bundleOf("type" to type, "selectTel" to selectTel, "dataList" to dataList)
+    }
+
+    val type get() = requireArguments().getInt("type")
+    private val selectTel get() = requireArguments().getStringArrayList("selectTel")
+    private val dataList get() = requireArguments().getParcelableArrayList<PhoneBean>("dataList")
 
     private var onConfirmCallback: ((SelectPhoneDialog) -> Unit)? = null
 
@@ -40,7 +44,7 @@ class SelectPhoneDialog(
         // A null dataList leaves the view model's list as it was; an empty one clears it.
         dataList?.let {
             mViewModel.list.clear()
-            mViewModel.list.addAll(dataList)
+            mViewModel.list.addAll(it)
         }
         // Loading runs last so it sees type, selections and list already set.
         mViewModel.loadData()

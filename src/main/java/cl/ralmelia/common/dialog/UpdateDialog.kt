@@ -3,6 +3,7 @@ package cl.ralmelia.common.dialog
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
+import androidx.core.os.bundleOf
 import cl.ralmelia.base_library.base.dialog.BaseMvvmDialog
 import cl.ralmelia.base_library.bean.UpdateBean
 import cl.ralmelia.base_library.utils.ScreenUtil
@@ -14,9 +15,12 @@ import cl.ralmelia.common.viewmodel.UpdateViewModel
 /**
  * Update prompt; data may be null and is passed to the view model as it is before loading.
  */
-class UpdateDialog(
-    val data: UpdateBean?
-) : BaseMvvmDialog<DialogUpdateBinding, UpdateViewModel>() {
+class UpdateDialog() : BaseMvvmDialog<DialogUpdateBinding, UpdateViewModel>() {
+    constructor(data: UpdateBean?) : this() {
+        arguments = bundleOf("data" to data)
+    }
+
+    val data get() = requireArguments().getParcelable<UpdateBean>("data")
 
     private var onConfirmCallback: ((UpdateDialog) -> Unit)? = null
 

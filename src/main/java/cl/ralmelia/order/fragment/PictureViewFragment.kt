@@ -1,6 +1,7 @@
 package cl.ralmelia.order.fragment
 
 import android.net.Uri
+import androidx.core.os.bundleOf
 
 import cl.ralmelia.base_library.base.fragment.BaseMvvmFragment
 import cl.ralmelia.order.BR
@@ -10,9 +11,14 @@ import cl.ralmelia.order.viewmodel.PictureViewViewModel
 
 /**
  * Shows the image at the given Uri by handing it to the view model. The Uri is passed through the
- * constructor, so it must be supplied when the fragment is created.
+ * constructor and kept in the arguments, so a recreated fragment still has it.
  */
-class PictureViewFragment(private var uri: Uri) : BaseMvvmFragment<FragmentPictureViewBinding, PictureViewViewModel>() {
+class PictureViewFragment() : BaseMvvmFragment<FragmentPictureViewBinding, PictureViewViewModel>() {
+    constructor(uri: Uri) : this() {
+        arguments = bundleOf("uri" to uri)
+    }
+
+    private val uri get() = requireArguments().getParcelable<Uri>("uri")
 
     override fun initView() {
         super.initView()

@@ -3,6 +3,7 @@ package cl.ralmelia.publish.dialog
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import cl.ralmelia.base_library.base.dialog.BaseMvvmDialog
 import cl.ralmelia.base_library.bean.WordBookBean
 import cl.ralmelia.base_library.utils.Display
@@ -14,10 +15,14 @@ import cl.ralmelia.publish.viewmodel.CarInfoViewModel
 /**
  * Description   :车辆信息选择弹窗
  */
-class CarInfoDialog(
-    private val carHeightList: ArrayList<WordBookBean>,
-    private val carTypeList: ArrayList<WordBookBean>
-) : BaseMvvmDialog<DialogCarInfoBinding, CarInfoViewModel>() {
+class CarInfoDialog() : BaseMvvmDialog<DialogCarInfoBinding, CarInfoViewModel>() {
+    constructor(carHeightList: ArrayList<WordBookBean>, carTypeList: ArrayList<WordBookBean>) : this() {
+        arguments = bundleOf("carHeightList" to carHeightList, "carTypeList" to carTypeList)
+    }
+
+    private val carHeightList get() = requireArguments().getParcelableArrayList<WordBookBean>("carHeightList")!!
+    private val carTypeList get() = requireArguments().getParcelableArrayList<WordBookBean>("carTypeList")!!
+
     /**
      * Set through setOnConfirmCallback; stays null if never set, and confirm then only dismisses.
      */
