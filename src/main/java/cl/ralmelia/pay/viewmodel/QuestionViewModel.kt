@@ -58,8 +58,8 @@ class QuestionViewModel : BaseViewModel<PayModel>() {
     fun loadQuestion(showLoading: Boolean, refresh: Boolean) {
 
         launch {
-            // A refresh restarts at page 1, and load-more keeps the current page; the request
-            // sends no page.
+            // A refresh restarts at page 1, and any other call keeps the current page; the
+            // request sends no page.
             page = if (refresh) 1 else page
             // Both lists are cleared before the request so a refresh never shows stale and new
             // entries together.
